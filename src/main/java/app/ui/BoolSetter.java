@@ -1,0 +1,34 @@
+package app.ui;
+
+import base.PointerModifier;
+
+import functions.ContentLambda;
+
+import runtime.MutableState;
+
+/** A [ContentLambda] that sets a state holder to true or false, or returns the captured value. */
+public final class BoolSetter implements ContentLambda {
+    public final int _classId;
+    public final Object target;
+
+    public BoolSetter(int i, Object obj) {
+        this._classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 sets the captured state to true and 1 sets it to false. Any other id returns the
+        // captured object itself instead of the unit value.
+        switch (this._classId) {
+            case 0:
+                ((MutableState) this.target).setValue(true);
+                return PointerModifier.INSTANCE;
+            case 1:
+                ((MutableState) this.target).setValue(false);
+                return PointerModifier.INSTANCE;
+            default:
+                return this.target;
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.bonus.EffectKt;
+import app.bonus.HudUtils;
+
+import app.settings.GameSettings;
+
+import audio.SoundManager;
+
+import base.PointerModifier;
+
+import brush.BrushKt;
+
+import checks.Intrinsics;
+
+import collections.CollectionIndexHelper;
+
+import drawing.DrawScope;
+
+import functions.Action;
+
+import game.pump.Difficulty;
+import game.pump.GameSnapshot;
+import game.pump.ScoreStore;
+
+import game.ui.GameUiUtils;
+
+import geometry.OffsetFactoryKt;
+
+import graphics.CanvasAccess;
+import graphics.Color2;
+
+import runtime.DisposableScope;
+import runtime.MutableState;
+
+import sizes.SizeKt;
+
+import theme.ColorPair;
+import theme.ColorPalette;
+import theme.ColorScheme;
+
+public final class CaptureLambda implements Action {
+    public final int _classId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public CaptureLambda(Object obj, Object obj2, Object obj3, int i) {
+        this._classId = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // _classId picks the behaviour: 0 registers a lifecycle observer, 1 stores new settings,
+        // and any other value draws the stress bar. The three captured objects change type with
+        // it.
+        switch (this._classId) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                LifecycleCallback lifecycleCallback = new LifecycleCallback((SoundManager) this.secondary, 0, (MutableState) this.tertiary);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.primary;
+                // The observer is added to the captured owner, and the returned CleanupAction is
+                // built with that same owner and observer.
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
+                return new CleanupAction(lifecycleOwner, 0, lifecycleCallback);
+            }
+            case 1: {
+                GameSettings gameSettings = (GameSettings) obj;
+                Intrinsics.checkNotNullParameter(gameSettings, "next");
+                ((MutableState) this.tertiary).setValue(gameSettings);
+                ScoreStore store = (ScoreStore) this.primary;
+                // Stores the enum constant's name, so renaming a Difficulty constant changes what
+                // is written.
+                SharedPreferences.Editor editor = store.prefs.edit().putString("difficulty", gameSettings.difficulty.name());
+                boolean soundOn = gameSettings.soundOn;
+                editor.putBoolean("sound", soundOn).putBoolean("haptic", gameSettings.hapticOn).apply();
+                // Turning sound off stops playback at once. Turning it on starts nothing here.
+                if (!soundOn) {
+                    ((SoundManager) this.secondary).stop();
+                }
+                return PointerModifier.INSTANCE;
+            }
+            default: {
+                // Stress bar with the rpm fill, markers, optional hold progress and labels.
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float width = SizeKt.width(drawScope.getSize());
+                float height = SizeKt.height(drawScope.getSize());
+                // For example, a 200 by 50 canvas gives a bar 192 wide and 21 high, with its
+                // top-left corner at x 4, y 8.
+                float barHeight = height * 0.42f;
+                float barWidth = width * 0.96f;
+                float left = (width - barWidth) / 2.0f;
+                long j = ColorScheme.panel;
+                long packFloatPair = OffsetFactoryKt.offset(left, 8.0f);
+                long packFloatPair2 = GameUiUtils.packFloatPair(barWidth, barHeight);
+                float radius = barHeight / 2.0f;
+                DrawScope.fillRoundRect(drawScope, j, packFloatPair, packFloatPair2, OffsetFactoryKt.cornerRadius(radius, radius));
+                GameSnapshot gameSnapshot = (GameSnapshot) this.primary;
+                ColorPair colorPair = ColorPalette.forStress(gameSnapshot.stress);
+                float f = gameSnapshot.ratio;
+                long highlight = colorPair.highlight;
+                long j2;
+                // The fill uses the highlight colour once ratio reaches 1, and the base colour
+                // below that.
+                if (f >= 1.0f) {
+                    j2 = highlight;
+                } else {
+                    j2 = colorPair.base;
+                }
+                float f2 = gameSnapshot.rpm;
+                // rpm maps linearly onto the bar with 900 as full scale and is clamped. So 450
+                // fills half of it, and anything from 900 up fills all of it.
+                float fill = EffectKt.clamp(f2 / 900.0f, 0.0f, 1.0f) * barWidth;
+                // Fills of one pixel or less are not drawn. The drawn width is passed through
+                // atLeast with the bar height.
+                if (fill > 1.0f) {
+                    Color2[] color2Arr = {new Color2(Color2.withAlpha(j2, 0.35f)), new Color2(j2)};
+                    DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionIndexHelper.listOf(color2Arr), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
+                            GameUiUtils.packFloatPair(EffectKt.atLeast(fill, barHeight), barHeight), OffsetFactoryKt.cornerRadius(radius, radius), null, 240);
+                }
+                // The raw rpm marker uses the same 900 scale and extends 3 beyond the bar's top
+                // and bottom.
+                float rawX = EffectKt.clamp(gameSnapshot.rawRpm / 900.0f, 0.0f, 1.0f) * barWidth + left;
+                long j3 = Color2.neutral;
+                long j4 = Color2.withAlpha(j3, 0.55f);
+                long packFloatPair5 = OffsetFactoryKt.offset(rawX, 5.0f);
+                float barBottom = 8.0f + barHeight;
+                drawScope.drawLine(j4, packFloatPair5, OffsetFactoryKt.offset(rawX, barBottom + 3.0f), 2.2f, 0, 1.0f, null, 3);
+                int i = gameSnapshot.liveThreshold;
+                // The threshold marker runs from y 2 down to 6 below the bar, with a dot at its
+                // top end.
+                float thresholdX = EffectKt.clamp(i / 900.0f, 0.0f, 1.0f) * barWidth + left;
+                drawScope.drawLine(Color2.withAlpha(highlight, 0.95f), OffsetFactoryKt.offset(thresholdX, 2.0f), OffsetFactoryKt.offset(thresholdX, barBottom + 6.0f), 3.4f, 0, 1.0f, null, 3);
+                long packFloatPair6 = OffsetFactoryKt.offset(thresholdX, 2.0f);
+                DrawScope.fillCircle(drawScope, colorPair.highlight, 4.2f, packFloatPair6, null, 120);
+                float f4 = gameSnapshot.holdProgress;
+                // Hold progress is drawn only when positive. It is not clamped here, so values
+                // above 1 draw past the 4-high track.
+                if (f4 > 0.0f) {
+                    float holdTop = barBottom + 12.0f;
+                    DrawScope.fillRoundRect(drawScope, Color2.withAlpha(j3, 0.14f), OffsetFactoryKt.offset(left, holdTop), GameUiUtils.packFloatPair(barWidth, 4.0f), OffsetFactoryKt.cornerRadius(2.0f, 2.0f));
+                    long packFloatPair9 = OffsetFactoryKt.offset(left, holdTop);
+                    long packFloatPair10 = GameUiUtils.packFloatPair(f4 * barWidth, 4.0f);
+                    long cornerRadius = OffsetFactoryKt.cornerRadius(2.0f, 2.0f);
+                    DrawScope.fillRoundRect(drawScope, colorPair.highlight, packFloatPair9, packFloatPair10, cornerRadius);
+                }
+                int textColor = HudUtils.toArgbInt(ColorScheme.text);
+                // The Paint is shared and mutated. Text size is a fifth of the canvas height, and
+                // every baseline sits 2 above the bottom.
+                Paint paint = (Paint) this.secondary;
+                paint.setColor(textColor);
+                paint.setTextSize(0.2f * height);
+                Canvas canvas = CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas());
+                // rpm is truncated, not rounded, for the label.
+                String str = ((int) f2) + " rpm";
+                float f6 = height - 2.0f;
+                canvas.drawText(str, 0.22f * barWidth + left, f6, paint);
+                paint.setColor(HudUtils.toArgbInt(highlight));
+                // A fixed prefix string followed by the threshold value.
+                CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("\uc784\uacc4 " + i, barWidth * 0.72f + left, f6, paint);
+                Canvas canvas2 = CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas());
+                String str2 = ((Difficulty) this.tertiary).label;
+                paint.setTextAlign(Paint.Align.LEFT);
+                paint.setColor(HudUtils.toArgbInt(ColorScheme.muted));
+                canvas2.drawText(str2, left, f6, paint);
+                // Alignment is reset to CENTER because the rpm and threshold texts above draw with
+                // whatever alignment the Paint has on entry.
+                paint.setTextAlign(Paint.Align.CENTER);
+                return PointerModifier.INSTANCE;
+            }
+        }
+    }
+}

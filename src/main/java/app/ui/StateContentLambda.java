@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.bonus.HudUtils;
+
+import app.settings.GameSettings;
+
+import audio.SoundManager;
+
+import base.PointerModifier;
+
+import functions.ComposeFunction2;
+import functions.ContentLambda;
+
+import game.pump.Difficulty;
+import game.pump.GameSnapshot;
+import game.pump.ScoreStore;
+
+import game.ui.GameUiUtils;
+
+import modifier.ModifierValue;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class StateContentLambda implements ComposeFunction2 {
+    public final int _classId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    /**
+     * Change flags captured from the original call and replayed on each re-invocation.
+     */
+    public final int changed;
+
+    public StateContentLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this._classId = i2;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Id 0 redraws the menu, 1 the tap area, and any other id the stage HUD. The captured
+        // objects are cast to match.
+        switch (this._classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameUiUtils.renderMenuScreen((SoundManager) this.primary, (ScoreStore) this.secondary, (ScoreStore) this.tertiary, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return PointerModifier.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameUiUtils.renderTapArea((GameSnapshot) this.primary, (GameSettings) this.secondary, (ContentLambda) this.tertiary, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                return PointerModifier.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HudUtils.StageHud((GameSnapshot) this.primary, (Difficulty) this.secondary, (ModifierValue) this.tertiary, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                return PointerModifier.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package game.pump;
+
+/**
+ * Declaration order fixes ordinal() and values(); reordering changes both.
+ */
+public enum PumpOutcome {
+    INFLATED,
+    ARMED,
+    IGNORED
+}
