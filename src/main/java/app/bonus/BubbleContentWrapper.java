@@ -36,7 +36,7 @@ public final class BubbleContentWrapper implements r1.e_2 {
                 // The lowest bit is set on the stored bits before they are passed on, the same way
                 // in every branch.
                 int changed = z.d_2.M(this.changedBits | 1);
-                GameUiUtils.renderBackdrop(this.theme, this.modifier, composer, changed);
+                GameUiUtils.Backdrop(this.theme, this.modifier, composer, changed);
                 return f1.m_2.a;
             }
             case 1: {

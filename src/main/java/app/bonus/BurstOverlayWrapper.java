@@ -22,7 +22,7 @@ public final class BurstOverlayWrapper implements r1.e_2 {
         z.n_2 composer = (z.n_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = z.d_2.M(this.changed | 1);
-        GameUiUtils.renderHeader(this.index, this.content, composer, updatedFlags);
+        GameUiUtils.TopBar(this.index, this.content, composer, updatedFlags);
         return f1.m_2.a;
     }
 }

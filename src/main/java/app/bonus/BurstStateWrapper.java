@@ -21,7 +21,7 @@ public final class BurstStateWrapper implements r1.e_2 {
         z.n_2 composer = (z.n_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = z.d_2.M(this.changed | 1);
-        GameUiUtils.renderStatusMessage(this.state, composer, updatedFlags);
+        GameUiUtils.StatusBanner(this.state, composer, updatedFlags);
         return f1.m_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.bonus;
 
 import S.K_2;
 
-import Z0.CaptureLambda;
-import Z0.StateContentLambda;
+import app.ui.CaptureLambda;
+import app.ui.StateContentLambda;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -496,8 +496,8 @@ public abstract class HudUtils {
             w.d_2 buttonColors = new w.d_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             r.d_2 buttonShape = r.e_2.a(buttonCorner);
-            H.b_2 buttonContent = HudComposables.buttonContent;
-            w.w_2.a(onRestart, null, false, buttonShape, buttonColors, null, null, null, composer,
+            H.b_2 buttonContent = EffectComposables.retryButtonLambda;
+            w.w_2.a(onRestart, null, true, buttonShape, buttonColors, null, null, null, buttonContent, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // These two calls close the column and then the card opened above.
             composer.q(true);
@@ -505,7 +505,7 @@ public abstract class HudUtils {
         }
         h0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaptureLambdaHolder(snapshot, bestScore, onRestart, modifier, changed);
+            scope.d = new BurstWrapper(snapshot, bestScore, onRestart, modifier, changed);
         }
     }
 

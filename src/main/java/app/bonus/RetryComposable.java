@@ -30,7 +30,7 @@ public final class RetryComposable implements r1.e_2 {
         // The low bit is forced on before the flags pass through z.d_2.M; the other captured
         // values are forwarded unchanged.
         int updatedFlags = z.d_2.M(this.flags | 1);
-        GameUiUtils.renderGameScreen(this.state, this.modifier, this.changed, this.primaryAction, this.secondaryAction, this.contentPadding, composer, updatedFlags);
+        GameUiUtils.GameScreen(this.state, this.modifier, this.changed, this.primaryAction, this.secondaryAction, this.contentPadding, composer, updatedFlags);
         return f1.m_2.a;
     }
 }

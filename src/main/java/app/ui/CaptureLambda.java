@@ -102,7 +102,7 @@ public final class CaptureLambda implements Action {
                 float left = (width - barWidth) / 2.0f;
                 long j = ColorScheme.panel;
                 long packFloatPair = OffsetFactoryKt.offset(left, 8.0f);
-                long packFloatPair2 = GameUiUtils.packFloatPair(barWidth, barHeight);
+                long packFloatPair2 = GameUiUtils.packFloats(barWidth, barHeight);
                 float radius = barHeight / 2.0f;
                 DrawScope.fillRoundRect(drawScope, j, packFloatPair, packFloatPair2, OffsetFactoryKt.cornerRadius(radius, radius));
                 GameSnapshot gameSnapshot = (GameSnapshot) this.primary;
@@ -126,7 +126,7 @@ public final class CaptureLambda implements Action {
                 if (fill > 1.0f) {
                     Color2[] color2Arr = {new Color2(Color2.withAlpha(j2, 0.35f)), new Color2(j2)};
                     DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionIndexHelper.listOf(color2Arr), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
-                            GameUiUtils.packFloatPair(EffectKt.atLeast(fill, barHeight), barHeight), OffsetFactoryKt.cornerRadius(radius, radius), null, 240);
+                            GameUiUtils.packFloats(EffectKt.atLeast(fill, barHeight), barHeight), OffsetFactoryKt.cornerRadius(radius, radius), null, 240);
                 }
                 // The raw rpm marker uses the same 900 scale and extends 3 beyond the bar's top
                 // and bottom.
@@ -148,9 +148,9 @@ public final class CaptureLambda implements Action {
                 // above 1 draw past the 4-high track.
                 if (f4 > 0.0f) {
                     float holdTop = barBottom + 12.0f;
-                    DrawScope.fillRoundRect(drawScope, Color2.withAlpha(j3, 0.14f), OffsetFactoryKt.offset(left, holdTop), GameUiUtils.packFloatPair(barWidth, 4.0f), OffsetFactoryKt.cornerRadius(2.0f, 2.0f));
+                    DrawScope.fillRoundRect(drawScope, Color2.withAlpha(j3, 0.14f), OffsetFactoryKt.offset(left, holdTop), GameUiUtils.packFloats(barWidth, 4.0f), OffsetFactoryKt.cornerRadius(2.0f, 2.0f));
                     long packFloatPair9 = OffsetFactoryKt.offset(left, holdTop);
-                    long packFloatPair10 = GameUiUtils.packFloatPair(f4 * barWidth, 4.0f);
+                    long packFloatPair10 = GameUiUtils.packFloats(f4 * barWidth, 4.0f);
                     long cornerRadius = OffsetFactoryKt.cornerRadius(2.0f, 2.0f);
                     DrawScope.fillRoundRect(drawScope, colorPair.highlight, packFloatPair9, packFloatPair10, cornerRadius);
                 }

@@ -53,7 +53,7 @@ public final class MainContent implements ComposeFunction2 {
                 throw null;
             }
             // Passes 0 as the change flags, so the callee gets no change information.
-            GameUiUtils.renderMenuScreen(soundManager, settingsStore, scoreStore, composer, 0);
+            GameUiUtils.GameApp(soundManager, settingsStore, scoreStore, composer, 0);
         }
         return PointerModifier.INSTANCE;
     }

@@ -48,17 +48,17 @@ public final class StateContentLambda implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameUiUtils.renderMenuScreen((SoundManager) this.primary, (ScoreStore) this.secondary, (ScoreStore) this.tertiary, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                GameUiUtils.GameApp((SoundManager) this.primary, (ScoreStore) this.secondary, (ScoreStore) this.tertiary, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return PointerModifier.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameUiUtils.renderTapArea((GameSnapshot) this.primary, (GameSettings) this.secondary, (ContentLambda) this.tertiary, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                GameUiUtils.PlayArea((GameSnapshot) this.primary, (GameSettings) this.secondary, (r1.a_2) this.tertiary, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return PointerModifier.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HudUtils.StageHud((GameSnapshot) this.primary, (Difficulty) this.secondary, (ModifierValue) this.tertiary, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                HudUtils.StageHud((GameSnapshot) this.primary, (Difficulty) this.secondary, (L.l_2) this.tertiary, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return PointerModifier.INSTANCE;
         }
     }

@@ -24,12 +24,12 @@ import android.view.Window
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
-import app.AppActions
-import app.AppRestart
-import app.DialogToggle
+import app.ui.CaptureLambda as AppActions
+import app.ui.StateContentLambda as AppRestart
+import app.ui.BoolSetter as DialogToggle
 import app.GameLoopEffect
-import app.SoundSettingEffect
-import app.TapAction
+import app.ui.SoundSyncCoroutine as SoundSettingEffect
+import app.ui.TapHandler as TapAction
 
 import engine.BubbleKind
 import game.pump.Difficulty
@@ -58,16 +58,16 @@ import o.o_2
 import r1.c_2
 import r1.e_2
 
-import screen.BackdropDrawer
-import screen.BackdropRestart
-import screen.GameScreenRestart
+import app.bonus.BubbleCanvasDrawer as BackdropDrawer
+import app.bonus.BubbleContentWrapper as BackdropRestart
+import app.bonus.RetryComposable as GameScreenRestart
 import screen.MessageEffect
-import screen.ScreenKit
-import screen.ScreenWidgets
-import screen.ShakeTransform
-import screen.StatusBannerRestart
+import app.bonus.HudUtils as ScreenKit
+import app.bonus.EffectKt as ScreenWidgets
+import app.bonus.ShakeLayerBlock as ShakeTransform
+import app.bonus.BurstStateWrapper as StatusBannerRestart
 import screen.TapGesture
-import screen.TopBarRestart
+import app.bonus.BurstOverlayWrapper as TopBarRestart
 
 import app.settings.GameSettings
 
@@ -326,12 +326,12 @@ abstract class GameUiUtils {
         @JvmStatic
         fun startCoroutineCancellable(block: e_2, receiver: B1.a_2, completion: B1.a_2) {
             try {
-                G1.a_2.h(ScreenKit.intercepted(ScreenKit.createCoroutineUnintercepted(receiver, completion, block)), m_2.a, null)
+                G1.a_2.h(ScreenKit.getOrCreateDelegate(ScreenKit.resolveModifierChain(receiver, completion, block)), m_2.a, null)
                 return
             } catch (e: Throwable) {
                 // The completion receives the failure before the exception is rethrown, so a start
                 // failure reaches both.
-                completion.e(ScreenKit.createFailure(e))
+                completion.e(ScreenKit.failureOf(e))
                 throw e
             }
         }
@@ -414,7 +414,7 @@ abstract class GameUiUtils {
                 composer.q(false)
                 // The modifier is CanvasLayer's first parameter, so its bits move from slot 1
                 // (0x70) down to slot 0 (0xe).
-                ScreenKit.CanvasLayer(modifier, onDraw, composer, (dirty shr 3) and 0xe)
+                ScreenKit.drawDecoratedBox(modifier, onDraw, composer, (dirty shr 3) and 0xe)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -565,13 +565,13 @@ abstract class GameUiUtils {
                     // STAGE 012.
                     w0_2.a("STAGE 0" + stage + " CLEAR!", null, StageThemes.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
                         UiKit.intSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898)
-                    ScreenKit.Gap(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
+                    ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
                     // %,d groups digits using the default locale, for example 12345 becomes 12,345
                     // in an English locale.
                     w0_2.a("+" + String.format("%,d", snapshot.stageBonus) + " PTS", null,
                         S.n_2.b(4294955594L), UiKit.intSp(22), null, t0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026)
-                    ScreenKit.Gap(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
+                    ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
                     w0_2.a("NEXT STAGE INCOMING...", null, Palette.accent, UiKit.intSp(13), null, null, null, UiKit.intSp(3), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930)
                     composer.q(true)
@@ -603,7 +603,7 @@ abstract class GameUiUtils {
                     // 0xc00 fills the panel modifier slot so it is not compared. bestScore's bits
                     // (0x380) become slot 1 (0x70), and onTap's bits (0x1c00) become slot 2
                     // (0x380).
-                    ScreenKit.ResultPanel(snapshot, bestScore, onTap, panelModifier, composer,
+                    ScreenKit.ResultCard(snapshot, bestScore, onTap, panelModifier, composer,
                         snapshotDirty or 0xc00 or (shifted and 0x70) or tapDirty)
                     composer.q(true)
                 } else {
@@ -804,7 +804,7 @@ abstract class GameUiUtils {
                     }
                     val onDismiss = closeHolder as r1.a_2
                     composer.q(false)
-                    ScreenWidgets.SettingsDialog(currentSettings, currentBest, attempts, onSave, onDismiss, null, composer, 24576)
+                    ScreenWidgets.EffectCanvas(currentSettings, currentBest, attempts, onSave, onDismiss, null, composer, 24576)
                 }
             }
             val scope = composer.s()
@@ -988,11 +988,11 @@ abstract class GameUiUtils {
                 }
                 z.d_2.J(columnModifier, setModifier, composer)
                 val gap = 14f
-                ScreenKit.Gap(androidx.compose.foundation.layout.c_2.b(baseModifier, gap), composer)
+                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, gap), composer)
                 val difficulty = settings.difficulty
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val snapshotDirty = dirty and 0xe
-                ScreenKit.StatusGauge(snapshot, difficulty, fillMaxWidth, composer, snapshotDirty or 0x180)
+                ScreenKit.StageHud(snapshot, difficulty, fillMaxWidth, composer, snapshotDirty or 0x180)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
@@ -1016,8 +1016,8 @@ abstract class GameUiUtils {
                 val boxScope = androidx.compose.foundation.layout.a_2.a
                 // 0x30 fills the modifier slot, so the callee compares only the snapshot.
                 val childDirty = snapshotDirty or 0x30
-                ScreenWidgets.Bubble(snapshot, fillMaxSize, composer, childDirty)
-                UiKit.EffectsOverlay(snapshot, fillMaxSize, composer, childDirty)
+                ScreenWidgets.renderBubble(snapshot, fillMaxSize, composer, childDirty)
+                game.common.OffsetFactoryKt.renderOverlay(snapshot, fillMaxSize, composer, childDirty)
                 composer.Q(2050523711)
                 var messageHolder = composer.H()
                 // The message starts null, so no message box is drawn until something stores a
@@ -1081,7 +1081,7 @@ abstract class GameUiUtils {
                 composer.q(false)
                 composer.q(true)
                 StatusBanner(snapshot, composer, snapshotDirty)
-                ScreenKit.Gap(androidx.compose.foundation.layout.c_2.b(baseModifier, 26f), composer)
+                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 26f), composer)
                 composer.q(true)
                 composer.q(true)
             }
@@ -1142,7 +1142,7 @@ abstract class GameUiUtils {
                 z.d_2.J(titleModifier, setModifier, composer)
                 w0_2.a("BUBBLEPUNK", null, Palette.accent, UiKit.intSp(14), null, t0.l_2.j, null, UiKit.intSp(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898)
-                ScreenKit.Gap(androidx.compose.foundation.layout.c_2.b(baseModifier, 2f), composer)
+                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 2f), composer)
                 // Grouping here also uses the default locale, unlike the Locale.US date key.
                 w0_2.a("\ucd5c\uace0 " + String.format("%,d", bestScore),
                     null, Palette.textMuted, UiKit.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -105,7 +105,7 @@ public final class MainActivity extends k_2 {
             if ((M_2) z1.g_2.K(z1.g_2.M(z1.g_2.L(contentView, N_2.h), N_2.i)) == null) {
                 contentView.setTag(2131034198, this);
             }
-            if (GameUiUtils.findSavedStateRegistryOwner(contentView) == null) {
+            if (GameUiUtils.findViewTreeOwner(contentView) == null) {
                 contentView.setTag(2131034197, this);
             }
             setContentView(newCompose, params);
