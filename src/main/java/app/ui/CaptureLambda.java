@@ -17,7 +17,7 @@ import base.PointerModifier;
 
 import brush.BrushKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionIndexHelper;
 

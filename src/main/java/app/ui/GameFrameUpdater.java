@@ -72,28 +72,28 @@ public final class GameFrameUpdater implements c_2 {
 
             BubbleState engine = this.engine;
             TapRateMeter meter = engine.tapRate;
-            float rpm = meter.ratePerMinute(now);
+            float rpm = meter.tapsPerMinute(now);
 
             // The peak follows the raw rate, before smoothing.
-            if (rpm > meter.peak) {
-                meter.peak = rpm;
+            if (rpm > meter.momentum) {
+                meter.momentum = rpm;
             }
 
             // The first reading is taken as is, later ones are smoothed.
-            if (!meter.started) {
-                meter.started = true;
+            if (!meter.active) {
+                meter.active = true;
             } else {
-                float previous = meter.smoothed;
+                float previous = meter.smoothedRate;
                 // Each frame moves 35% of the way to the new reading: previous 100 and raw 200
                 // give 135.
                 rpm = (rpm - previous) * 0.35F + previous;
             }
 
-            meter.smoothed = rpm;
+            meter.smoothedRate = rpm;
             engine.rpm = rpm;
 
             if (engine.combo > 0) {
-                long settleAt = engine.settleAtMs;
+                long settleAt = engine.lastTapMs;
                 // The combo lapses 651 ms after settleAtMs, which TapHandler sets on every tap.
                 if (settleAt > 0L && now - settleAt > 651L) {
                     engine.combo = 0;
@@ -101,7 +101,7 @@ public final class GameFrameUpdater implements c_2 {
             }
 
             if (engine.flashType != FlashType.NONE) {
-                long hitTime = engine.hitTimeMs;
+                long hitTime = engine.flashStartMs;
                 // An unhit flash expires at hitTimeMs. Letting a HAZARD pass earns 300 in both
                 // stage and run score, and the next flash is scheduled.
                 if (hitTime > 0L && now >= hitTime) {
@@ -110,8 +110,8 @@ public final class GameFrameUpdater implements c_2 {
                         engine.totalRunScore += 300;
                     }
                     engine.flashType = FlashType.NONE;
-                    engine.hitTimeMs = 0L;
-                    engine.scheduleTimeout(now);
+                    engine.flashStartMs = 0L;
+                    engine.scheduleNextFlash(now);
                 }
             }
 
@@ -126,30 +126,30 @@ public final class GameFrameUpdater implements c_2 {
                 case 1: {
                     // The frame step is measured from popAtMs and passed through n_2.n with 0 and
                     // 250. popAtMs always moves to now, so the next step starts here.
-                    long dtMs = n_2.n(now - engine.popAtMs, 0L, 250L);
-                    engine.popAtMs = now;
+                    long dtMs = n_2.n(now - engine.armedAtMs, 0L, 250L);
+                    engine.armedAtMs = now;
                     float dt = (float) dtMs / 1000.0F;
 
                     // The stage clock never goes below zero. Reaching zero busts with isTimeout
                     // set.
-                    long timeLeft = engine.stageTimeMs - dtMs;
+                    long timeLeft = engine.timeRemainingMs - dtMs;
                     if (timeLeft < 0L) {
                         timeLeft = 0L;
                     }
-                    engine.stageTimeMs = timeLeft;
+                    engine.timeRemainingMs = timeLeft;
 
                     if (timeLeft <= 0L) {
-                        engine.isTimeout = true;
-                        engine.triggerBust(now);
+                        engine.timeout = true;
+                        engine.bust(now);
                         resultEvent = BubbleEvent.BUST;
                     } else {
                         if (engine.flashType == FlashType.NONE) {
-                            long timeout = engine.timeoutAtMs;
+                            long timeout = engine.nextFlashMs;
                             // Once timeoutAtMs passes with no flash showing, a GOLDEN or HAZARD
                             // flash opens for 750 ms.
                             if (timeout > 0L && now >= timeout) {
                                 engine.flashType = d_2.e.b() < 0.55F ? FlashType.GOLDEN : FlashType.HAZARD;
-                                engine.hitTimeMs = now + 750L;
+                                engine.flashStartMs = now + 750L;
                             }
                         }
 
@@ -158,19 +158,19 @@ public final class GameFrameUpdater implements c_2 {
                         engine.needleDist = n_2.l(engine.needleDist - 0.096F * dt, 0.0F, 1.0F);
 
                         if (!(engine.needleDist <= 0.0F)) {
-                            long settleAt2 = engine.settleAtMs;
+                            long settleAt2 = engine.lastTapMs;
                             // After 1800 ms without a tap the bubble deflates, and any open flash
                             // is cleared.
                             if (settleAt2 > 0L && now - settleAt2 > 1800L) {
                                 engine.flashType = FlashType.NONE;
                                 engine.phase = PumpPhase.DEFLATING;
-                                engine.bustUntilMs = now + 900L;
+                                engine.phaseEndMs = now + 900L;
                                 resultEvent = BubbleEvent.DEFLATE;
                             } else {
                                 resultEvent = BubbleEvent.NONE;
                             }
                         } else {
-                            engine.triggerBust(now);
+                            engine.bust(now);
                             resultEvent = BubbleEvent.BUST;
                         }
                     }
@@ -178,29 +178,29 @@ public final class GameFrameUpdater implements c_2 {
                 }
                 case 2: {
                     // Same frame step as ordinal 1, with popAtMs moved to now.
-                    long dtMs = n_2.n(now - engine.popAtMs, 0L, 250L);
-                    engine.popAtMs = now;
+                    long dtMs = n_2.n(now - engine.armedAtMs, 0L, 250L);
+                    engine.armedAtMs = now;
                     float dt = (float) dtMs / 1000.0F;
 
                     // Stress rises 1.25e-05 per ms of frame step, which is 0.0125 per second.
-                    engine.stress = n_2.j(dtMs * 1.25e-05F + engine.stress, 0.15F);
+                    engine.overfill = n_2.j(dtMs * 1.25e-05F + engine.overfill, 0.15F);
 
-                    long timeLeft = engine.stageTimeMs - dtMs;
+                    long timeLeft = engine.timeRemainingMs - dtMs;
                     if (timeLeft < 0L) {
                         timeLeft = 0L;
                     }
-                    engine.stageTimeMs = timeLeft;
+                    engine.timeRemainingMs = timeLeft;
 
                     if (timeLeft <= 0L) {
-                        engine.isTimeout = true;
-                        engine.triggerBust(now);
+                        engine.timeout = true;
+                        engine.bust(now);
                         resultEvent = BubbleEvent.BUST;
                     } else {
                         if (engine.flashType == FlashType.NONE) {
-                            long timeout = engine.timeoutAtMs;
+                            long timeout = engine.nextFlashMs;
                             if (timeout > 0L && now >= timeout) {
                                 engine.flashType = d_2.e.b() < 0.55F ? FlashType.GOLDEN : FlashType.HAZARD;
-                                engine.hitTimeMs = now + 750L;
+                                engine.flashStartMs = now + 750L;
                             }
                         }
 
@@ -210,13 +210,13 @@ public final class GameFrameUpdater implements c_2 {
                         engine.needleDist = n_2.l(engine.needleDist - leak * dt, 0.0F, 1.0F);
 
                         if (!(engine.needleDist <= 0.0F)) {
-                            float rpm2 = meter.ratePerMinute(now);
+                            float rpm2 = meter.tapsPerMinute(now);
                             int thresholdLive = engine.liveThreshold();
                             // The divisor is at least 1, so a threshold of 0 or below cannot
                             // divide by zero.
                             float ratio = rpm2 / (float) (thresholdLive < 1 ? 1 : thresholdLive);
                             // Growth per second is 3 plus 120 for each unit of ratio above 0.9.
-                            engine.inflateSize = n_2.j((n_2.i(ratio - 0.9F, 0.0F) * 120.0F + 3.0F) * dt + engine.inflateSize, 480.0F);
+                            engine.thresholdOffset = n_2.j((n_2.i(ratio - 0.9F, 0.0F) * 120.0F + 3.0F) * dt + engine.thresholdOffset, 480.0F);
                             // Charge builds at 0.04 per second while the ratio stays within 0.8 to
                             // 1.05, and drains at 0.25 per second outside it.
                             engine.charge = 0.8F <= ratio && ratio <= 1.05F
@@ -227,35 +227,35 @@ public final class GameFrameUpdater implements c_2 {
                             resultEvent = null;
 
                             // The target rate has to be held for 700 ms to finish the stage.
-                            if (meter.intervalMs(now) >= 900L && meter.ratePerMinute(now) >= (float) threshold) {
+                            if (meter.windowMs(now) >= 900L && meter.tapsPerMinute(now) >= (float) threshold) {
                                 // holdStartMs of 0 means no hold is running. Starting a hold
                                 // resets the inflation sum and the sample count.
                                 if (engine.holdStartMs == 0L) {
                                     engine.holdStartMs = now;
-                                    engine.inflation = 0.0F;
-                                    engine.popCount = 0;
+                                    engine.pressure = 0.0F;
+                                    engine.pumpCount = 0;
                                 }
 
                                 // inflation sums one rate sample per processed frame, so popCharge
                                 // below is their average.
-                                engine.inflation += meter.ratePerMinute(now);
-                                engine.popCount++;
+                                engine.pressure += meter.tapsPerMinute(now);
+                                engine.pumpCount++;
 
                                 if (now - engine.holdStartMs >= 700L) {
                                     engine.flashType = FlashType.NONE;
-                                    // gap counts from lastTapMs, which TapHandler sets when the
+                                    // gap counts from startMs, which TapHandler sets when the
                                     // phase becomes ARMED.
-                                    long gap = now - engine.lastTapMs;
+                                    long gap = now - engine.startMs;
 
-                                    float avgPower = engine.popCount > 0
-                                            ? engine.inflation / (float) engine.popCount
-                                            : meter.ratePerMinute(now);
-                                    engine.popCharge = n_2.j(avgPower, 750.0F);
+                                    float avgPower = engine.pumpCount > 0
+                                            ? engine.pressure / (float) engine.pumpCount
+                                            : meter.tapsPerMinute(now);
+                                    engine.popScale = n_2.j(avgPower, 750.0F);
 
                                     int finalThreshold = engine.liveThreshold();
                                     // A perfect hold needs fever still on, which a broken hold
                                     // clears, and at least 1500 ms since arming.
-                                    boolean perfectHold = engine.fever && gap >= 1500L;
+                                    boolean perfectHold = engine.popped && gap >= 1500L;
 
                                     // Only whole seconds count: a gap of 2600 ms gives 2 × 300 =
                                     // 600.
@@ -263,10 +263,10 @@ public final class GameFrameUpdater implements c_2 {
                                     // The full bonus is reached at 1500 ms: a gap of 750 gives
                                     // 0.5.
                                     float durationBonus = n_2.l((float) gap / 1500L, 0.0F, 1.0F);
-                                    float chargeBonus = (int) (float) Math.floor(engine.popCharge) * 5 * durationBonus;
+                                    float chargeBonus = (int) (float) Math.floor(engine.popScale) * 5 * durationBonus;
                                     int tapBonus = engine.taps * 3;
 
-                                    float popCharge = engine.popCharge;
+                                    float popCharge = engine.popScale;
                                     // Only the part of popCharge above 1.4 times the threshold
                                     // scores, at 8 per unit. With threshold 300 and popCharge 500
                                     // that is (500 − 420) × 8 = 640, before durationBonus.
@@ -280,7 +280,7 @@ public final class GameFrameUpdater implements c_2 {
 
                                     // The factor doubles at combo 15 or more, or in ARMED with
                                     // stress at 0.08 or above.
-                                    float pressureFactor = combo < 15 && (engine.phase != PumpPhase.ARMED || !(engine.stress >= 0.08F)) ? 1.0F : 2.0F;
+                                    float pressureFactor = combo < 15 && (engine.phase != PumpPhase.ARMED || !(engine.overfill >= 0.08F)) ? 1.0F : 2.0F;
                                     // Combo counts up to 50: combo 20 gives 1.3, and anything past
                                     // 50 gives 1.75.
                                     float comboBonus = (combo > 50 ? 50 : combo) * 0.015F + 1.0F;
@@ -288,10 +288,10 @@ public final class GameFrameUpdater implements c_2 {
                                     float stageLevelBonus = (float) (engine.level - 1) * 0.2F + 1.0F;
 
                                     // Each remaining stage second adds 120 after all multipliers.
-                                    int leftoverStage = (int) (n_2.i((float) engine.stageTimeMs / 1000.0F, 0.0F) * 120);
+                                    int leftoverStage = (int) (n_2.i((float) engine.timeRemainingMs / 1000.0F, 0.0F) * 120);
 
-                                    float baseTapScore = (timeLeftBonus + chargeBonus + tapBonus + overBonus + perfectBonus) * engine.config.scoreMultiplier;
-                                    float stageScoreRaw = (engine.stress * 0.5F + 1.0F) * baseTapScore;
+                                    float baseTapScore = (timeLeftBonus + chargeBonus + tapBonus + overBonus + perfectBonus) * engine.difficulty.scoreMultiplier;
+                                    float stageScoreRaw = (engine.overfill * 0.5F + 1.0F) * baseTapScore;
 
                                     // stageScore is overwritten here, replacing flash points added
                                     // during the stage. totalRunScore keeps them.
@@ -299,19 +299,19 @@ public final class GameFrameUpdater implements c_2 {
                                             * pressureFactor * comboBonus * stageLevelBonus) + leftoverStage;
                                     engine.totalRunScore += engine.stageScore;
                                     engine.score = engine.totalRunScore;
-                                    engine.rank = BubbleState.rankOf(engine.totalRunScore);
+                                    engine.rank = BubbleState.rankFor(engine.totalRunScore);
                                     engine.perfectHold = perfectHold;
-                                    engine.isBust = false;
+                                    engine.bust = false;
 
                                     // Clearing level 10 or higher ends the run with POPPING
                                     // instead of moving to the next stage.
                                     if (engine.level >= 10) {
                                         engine.phase = PumpPhase.POPPING;
-                                        engine.bustUntilMs = now + 700L;
+                                        engine.phaseEndMs = now + 700L;
                                         resultEvent = BubbleEvent.POP;
                                     } else {
                                         engine.phase = PumpPhase.STAGE_CLEAR;
-                                        engine.bustUntilMs = now + 900L;
+                                        engine.phaseEndMs = now + 900L;
                                         resultEvent = BubbleEvent.STAGE_CLEAR;
                                     }
                                 }
@@ -319,7 +319,7 @@ public final class GameFrameUpdater implements c_2 {
                                 // Dropping out of a started hold loses fever, and with it
                                 // perfectHold.
                                 if (engine.holdStartMs != 0L) {
-                                    engine.fever = false;
+                                    engine.popped = false;
                                 }
 
                                 engine.holdStartMs = 0L;
@@ -327,17 +327,17 @@ public final class GameFrameUpdater implements c_2 {
 
                             // No event yet means the hold is still running or never started.
                             if (resultEvent == null) {
-                                long settleAt3 = engine.settleAtMs;
+                                long settleAt3 = engine.lastTapMs;
                                 if (settleAt3 > 0L && now - settleAt3 > 1800L) {
                                     engine.phase = PumpPhase.DEFLATING;
-                                    engine.bustUntilMs = now + 900L;
+                                    engine.phaseEndMs = now + 900L;
                                     resultEvent = BubbleEvent.DEFLATE;
                                 } else {
                                     resultEvent = BubbleEvent.NONE;
                                 }
                             }
                         } else {
-                            engine.triggerBust(now);
+                            engine.bust(now);
                             resultEvent = BubbleEvent.BUST;
                         }
                     }
@@ -346,7 +346,7 @@ public final class GameFrameUpdater implements c_2 {
                 case 3:
                 case 4:
                     // Ordinals 3 and 4 wait until bustUntilMs, then settle in RESULT.
-                    if (now >= engine.bustUntilMs) {
+                    if (now >= engine.phaseEndMs) {
                         engine.phase = PumpPhase.RESULT;
                         resultEvent = BubbleEvent.SETTLED;
                     } else {
@@ -356,32 +356,32 @@ public final class GameFrameUpdater implements c_2 {
                 case 5:
                     // Ordinal 5 waits out bustUntilMs, then starts the next level with every stage
                     // field reset.
-                    if (now >= engine.bustUntilMs) {
+                    if (now >= engine.phaseEndMs) {
                         int previousLevel = engine.level++;
                         engine.fill = 0.0F;
-                        engine.stress = 0.0F;
-                        engine.lastTapMs = -1L;
+                        engine.overfill = 0.0F;
+                        engine.startMs = -1L;
                         engine.holdStartMs = 0L;
-                        engine.inflation = 0.0F;
-                        engine.popCount = 0;
+                        engine.pressure = 0.0F;
+                        engine.pumpCount = 0;
                         engine.taps = 0;
-                        engine.popAtMs = now;
-                        engine.settleAtMs = now;
-                        engine.fever = false;
-                        engine.popCharge = 0.0F;
+                        engine.armedAtMs = now;
+                        engine.lastTapMs = now;
+                        engine.popped = false;
+                        engine.popScale = 0.0F;
                         engine.stageScore = 0;
-                        engine.inflateSize = 0.0F;
+                        engine.thresholdOffset = 0.0F;
                         engine.charge = 0.0F;
                         engine.needleDist = 1.0F;
-                        engine.isTimeout = false;
+                        engine.timeout = false;
                         // The time limit drops 1 s per level: previousLevel 3 gives 13.0 s, stored
                         // as 13000 ms.
                         float stageTimeLimitSec = n_2.i(16.0F - previousLevel * 1.0F, 8.0F);
                         engine.stageTotalTimeSec = stageTimeLimitSec;
-                        engine.stageTimeMs = (long) (stageTimeLimitSec * 1000.0F);
+                        engine.timeRemainingMs = (long) (stageTimeLimitSec * 1000.0F);
                         engine.flashType = FlashType.NONE;
-                        engine.hitTimeMs = 0L;
-                        engine.scheduleTimeout(now);
+                        engine.flashStartMs = 0L;
+                        engine.scheduleNextFlash(now);
                         engine.phase = PumpPhase.INFLATING;
                         resultEvent = BubbleEvent.SETTLED;
                     } else {
@@ -390,7 +390,7 @@ public final class GameFrameUpdater implements c_2 {
                     break;
                 case 7:
                     // Ordinal 7 waits out bustUntilMs, then returns to IDLE and resets the engine.
-                    if (now >= engine.bustUntilMs) {
+                    if (now >= engine.phaseEndMs) {
                         engine.phase = PumpPhase.IDLE;
                         engine.reset();
                         resultEvent = BubbleEvent.SETTLED;
@@ -423,7 +423,7 @@ public final class GameFrameUpdater implements c_2 {
                     Difficulty critDiff = ((GameSettings) settings.getValue()).difficulty;
                     int critLevel = engine.level;
                     if (this.rewards.recordRun(critDiff, critSnap.score, critLevel)) {
-                        engine.isNewBest = true;
+                        engine.newBest = true;
                     }
 
                     this.promptState.g(this.rewards.bestScore(((GameSettings) settings.getValue()).difficulty));
@@ -439,7 +439,7 @@ public final class GameFrameUpdater implements c_2 {
                     Difficulty bustOverDiff = ((GameSettings) settings.getValue()).difficulty;
                     int bustOverLevel = engine.level;
                     if (this.rewards.recordRun(bustOverDiff, bustOverSnap.score, bustOverLevel)) {
-                        engine.isNewBest = true;
+                        engine.newBest = true;
                     }
 
                     this.promptState.g(this.rewards.bestScore(((GameSettings) settings.getValue()).difficulty));
@@ -455,7 +455,7 @@ public final class GameFrameUpdater implements c_2 {
                     Difficulty busLoseDiff = ((GameSettings) settings.getValue()).difficulty;
                     int busLoseLevel = engine.level;
                     if (this.rewards.recordRun(busLoseDiff, busLoseSnap.score, busLoseLevel)) {
-                        engine.isNewBest = true;
+                        engine.newBest = true;
                     }
 
                     this.promptState.g(this.rewards.bestScore(((GameSettings) settings.getValue()).difficulty));

@@ -11,7 +11,7 @@ import audio.SoundManager;
 import backnav.BackDispatcherApi;
 import backnav.BackPressDispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanrevo.bubblepunk.MainActivity;
 

@@ -6,7 +6,7 @@ import audio.SoundManager;
 
 import base.PointerModifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction2;
 
@@ -42,12 +42,12 @@ public final class MainContent implements ComposeFunction2 {
                 Intrinsics.throwUninitializedPropertyAccessException("sound");
                 throw null;
             }
-            ScoreStore settingsStore = mainActivity.settingsStore;
+            ScoreStore settingsStore = mainActivity.resumeCallback;
             if (settingsStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
                 throw null;
             }
-            ScoreStore scoreStore = mainActivity.scoreStore;
+            ScoreStore scoreStore = mainActivity.pauseCallback;
             if (scoreStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scoreStore");
                 throw null;

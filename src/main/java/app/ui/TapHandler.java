@@ -72,38 +72,40 @@ public final class TapHandler extends f_2 implements a_2 {
                     && phase != PumpPhase.STAGE_CLEAR
                     && phase != PumpPhase.DEFLATING) {
                 // The first tap schedules the flash timeout if none is pending.
-                if (engine.timeoutAtMs == 0L) {
-                    engine.scheduleTimeout(now);
+                if (engine.nextFlashMs == 0L) {
+                    engine.scheduleNextFlash(now);
                 }
 
                 // Hitting GOLDEN adds 2 s and 800 points. HAZARD takes 2.5 s and 500 points, each
                 // floored at 0, and resets the combo.
                 if (engine.flashType == FlashType.GOLDEN) {
-                    engine.stageTimeMs += 2000L;
+                    engine.timeRemainingMs += 2000L;
                     engine.stageScore += 800;
                     engine.totalRunScore += 800;
                     engine.lastTapFeedback = TapFeedback.GOLDEN_HIT;
+                    engine.eventId++;
                     engine.flashType = FlashType.NONE;
-                    engine.hitTimeMs = 0L;
-                    engine.scheduleTimeout(now);
+                    engine.flashStartMs = 0L;
+                    engine.scheduleNextFlash(now);
                 } else if (engine.flashType == FlashType.HAZARD) {
-                    long timeLeft = engine.stageTimeMs - 2500L;
-                    engine.stageTimeMs = timeLeft < 0L ? 0L : timeLeft;
+                    long timeLeft = engine.timeRemainingMs - 2500L;
+                    engine.timeRemainingMs = timeLeft < 0L ? 0L : timeLeft;
                     int stageScore = engine.stageScore - 500;
                     engine.stageScore = stageScore < 0 ? 0 : stageScore;
                     int totalScore = engine.totalRunScore - 500;
                     engine.totalRunScore = totalScore < 0 ? 0 : totalScore;
                     engine.combo = 0;
                     engine.lastTapFeedback = TapFeedback.HAZARD_HIT;
+                    engine.eventId++;
                     engine.flashType = FlashType.NONE;
-                    engine.hitTimeMs = 0L;
-                    engine.scheduleTimeout(now);
+                    engine.flashStartMs = 0L;
+                    engine.scheduleNextFlash(now);
 
                     // If the penalty empties the clock, the tap busts and is not counted, so the
                     // outcome stays IGNORED.
-                    if (engine.stageTimeMs <= 0L) {
-                        engine.isTimeout = true;
-                        engine.triggerBust(now);
+                    if (engine.timeRemainingMs <= 0L) {
+                        engine.timeout = true;
+                        engine.bust(now);
                         break handled;
                     }
                 } else {
@@ -113,7 +115,7 @@ public final class TapHandler extends f_2 implements a_2 {
                 if (engine.lastTapFeedback == TapFeedback.HAZARD_HIT) {
                     engine.combo = 0;
                 } else {
-                    long settleAt = engine.settleAtMs;
+                    long settleAt = engine.lastTapMs;
 
                     // A tap within 420 ms of the last one extends the combo. A slower tap restarts
                     // it at 1.
@@ -130,9 +132,9 @@ public final class TapHandler extends f_2 implements a_2 {
 
                 TapRateMeter meter = engine.tapRate;
                 // The tap time goes to the rate meter before settleAtMs moves to now.
-                meter.tapTimes.addLast(now);
-                meter.trim(now);
-                engine.settleAtMs = now;
+                meter.timestamps.addLast(now);
+                meter.prune(now);
+                engine.lastTapMs = now;
                 engine.taps++;
 
                 if (engine.phase == PumpPhase.INFLATING || engine.phase == PumpPhase.ARMED) {
@@ -155,15 +157,15 @@ public final class TapHandler extends f_2 implements a_2 {
 
                     if (newFill >= 0.62F) {
                         engine.phase = PumpPhase.ARMED;
-                        // lastTapMs marks the arming time that the frame update measures the hold
+                        // startMs marks the arming time that the frame update measures the hold
                         // gap from. Fever starts on.
+                        engine.startMs = now;
                         engine.lastTapMs = now;
-                        engine.settleAtMs = now;
-                        engine.popAtMs = now;
-                        engine.inflateSize = 0.0F;
+                        engine.armedAtMs = now;
+                        engine.thresholdOffset = 0.0F;
                         engine.charge = 0.0F;
                         engine.holdStartMs = 0L;
-                        engine.fever = true;
+                        engine.popped = true;
                     } else {
                         engine.phase = PumpPhase.INFLATING;
                         event = PumpOutcome.INFLATED;

@@ -77,6 +77,13 @@ public final class BubbleState {
 
     public TapFeedback lastTapFeedback;
 
+    private static int sessions;
+
+    // eventId counts golden and hazard hits; sessionId numbers the runs (each engine and reset()).
+    public int eventId;
+
+    public int sessionId = ++sessions;
+
     public BubbleState(Difficulty difficulty) {
         this.difficulty = difficulty;
         this.phase = PumpPhase.IDLE;
@@ -150,6 +157,7 @@ public final class BubbleState {
         this.flashStartMs = 0L;
         this.nextFlashMs = 0L;
         this.lastTapFeedback = TapFeedback.NONE;
+        this.sessionId = ++sessions;
     }
 
     /** Schedules the next flash a random delay after {@code j}. */
@@ -187,7 +195,7 @@ public final class BubbleState {
                 this.taps, this.score, this.rank, this.perfectHold, this.newBest, threshold, this.charge, this.level,
                 this.needleDist, needleDanger, this.combo, this.maxCombo, fever, this.stageScore, this.totalRunScore,
                 this.bust, this.timeout, n_2.i(this.timeRemainingMs / 1000.0f, 0.0f), this.stageTotalTimeSec,
-                this.flashType, this.lastTapFeedback);
+                this.flashType, this.lastTapFeedback, this.eventId, this.sessionId);
     }
 
     public final void bust(long j) {

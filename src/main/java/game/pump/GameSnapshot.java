@@ -2,7 +2,7 @@ package game.pump;
 
 /**
  * Immutable copy of BubbleState at one instant, built by BubbleState.snapshot. equals, hashCode
- * and toString cover all 29 fields.
+ * and toString cover all 31 fields.
  */
 public final class GameSnapshot {
 
@@ -64,6 +64,10 @@ public final class GameSnapshot {
 
     public final TapFeedback lastTapFeedback;
 
+    public final int eventId;
+
+    public final int sessionId;
+
     /**
      * Values are stored without checks. phase, rank, flashType and lastTapFeedback must be
      * non-null, otherwise hashCode throws a NullPointerException.
@@ -72,7 +76,8 @@ public final class GameSnapshot {
             float holdProgress, long holdMs, int taps, int score, String rank, boolean perfectHold, boolean isNewBest,
             int liveThreshold, float charge, int level, float needleDist, boolean isNeedleDanger, int combo,
             int maxCombo, boolean isFever, int stageScore, int totalRunScore, boolean isBust, boolean isTimeout,
-            float timeRemainingSec, float stageTotalTimeSec, FlashType flashType, TapFeedback lastTapFeedback) {
+            float timeRemainingSec, float stageTotalTimeSec, FlashType flashType, TapFeedback lastTapFeedback,
+            int eventId, int sessionId) {
         this.phase = phase;
         this.fill = fill;
         this.stress = stress;
@@ -102,6 +107,8 @@ public final class GameSnapshot {
         this.stageTotalTimeSec = stageTotalTimeSec;
         this.flashType = flashType;
         this.lastTapFeedback = lastTapFeedback;
+        this.eventId = eventId;
+        this.sessionId = sessionId;
     }
 
     /**
@@ -202,6 +209,12 @@ public final class GameSnapshot {
         if (this.flashType != other.flashType) {
             return false;
         }
+        if (this.eventId != other.eventId) {
+            return false;
+        }
+        if (this.sessionId != other.sessionId) {
+            return false;
+        }
         // Enum constants are singletons, so the identity check is full equality.
         return this.lastTapFeedback == other.lastTapFeedback;
     }
@@ -232,12 +245,12 @@ public final class GameSnapshot {
         int h18 = k.i_2.b(this.timeRemainingSec, h17, 31);
         int h19 = k.i_2.b(this.stageTotalTimeSec, h18, 31);
         int h20 = (this.flashType.hashCode() + h19) * 31;
-        return this.lastTapFeedback.hashCode() + h20;
+        return ((this.lastTapFeedback.hashCode() + h20) * 31 + this.eventId) * 31 + this.sessionId;
     }
 
     @Override
     public final String toString() {
         // Lists every field in declaration order; keep it in step when fields change.
-        return "GameSnapshot(phase=" + this.phase + ", fill=" + this.fill + ", stress=" + this.stress + ", rpm=" + this.rpm + ", rawRpm=" + this.rawRpm + ", ratio=" + this.ratio + ", holdProgress=" + this.holdProgress + ", holdMs=" + this.holdMs + ", taps=" + this.taps + ", score=" + this.score + ", rank=" + this.rank + ", perfectHold=" + this.perfectHold + ", isNewBest=" + this.isNewBest + ", liveThreshold=" + this.liveThreshold + ", charge=" + this.charge + ", level=" + this.level + ", needleDist=" + this.needleDist + ", isNeedleDanger=" + this.isNeedleDanger + ", combo=" + this.combo + ", maxCombo=" + this.maxCombo + ", isFever=" + this.isFever + ", stageScore=" + this.stageScore + ", totalRunScore=" + this.totalRunScore + ", isBust=" + this.isBust + ", isTimeout=" + this.isTimeout + ", timeRemainingSec=" + this.timeRemainingSec + ", stageTotalTimeSec=" + this.stageTotalTimeSec + ", flashType=" + this.flashType + ", lastTapFeedback=" + this.lastTapFeedback + ')';
+        return "GameSnapshot(phase=" + this.phase + ", fill=" + this.fill + ", stress=" + this.stress + ", rpm=" + this.rpm + ", rawRpm=" + this.rawRpm + ", ratio=" + this.ratio + ", holdProgress=" + this.holdProgress + ", holdMs=" + this.holdMs + ", taps=" + this.taps + ", score=" + this.score + ", rank=" + this.rank + ", perfectHold=" + this.perfectHold + ", isNewBest=" + this.isNewBest + ", liveThreshold=" + this.liveThreshold + ", charge=" + this.charge + ", level=" + this.level + ", needleDist=" + this.needleDist + ", isNeedleDanger=" + this.isNeedleDanger + ", combo=" + this.combo + ", maxCombo=" + this.maxCombo + ", isFever=" + this.isFever + ", stageScore=" + this.stageScore + ", totalRunScore=" + this.totalRunScore + ", isBust=" + this.isBust + ", isTimeout=" + this.isTimeout + ", timeRemainingSec=" + this.timeRemainingSec + ", stageTotalTimeSec=" + this.stageTotalTimeSec + ", flashType=" + this.flashType + ", lastTapFeedback=" + this.lastTapFeedback + ", eventId=" + this.eventId + ", sessionId=" + this.sessionId + ')';
     }
 }

@@ -31,16 +31,16 @@ import app.GameLoopEffect
 import app.ui.SoundSyncCoroutine as SoundSettingEffect
 import app.ui.TapHandler as TapAction
 
-import engine.BubbleKind
+import game.pump.FlashType as BubbleKind
 import game.pump.Difficulty
-import engine.GameEngine
-import engine.GamePhase
+import game.pump.BubbleState as GameEngine
+import game.pump.PumpPhase as GamePhase
 import game.pump.GameSnapshot
-import engine.GameStore
+import game.pump.ScoreStore as GameStore
 
 import f1.m_2
 
-import feedback.FeedbackController
+import audio.SoundManager as FeedbackController
 
 import java.text.SimpleDateFormat
 import java.util.Arrays
@@ -71,8 +71,8 @@ import app.bonus.BurstOverlayWrapper as TopBarRestart
 
 import app.settings.GameSettings
 
-import theme.Palette
-import theme.StageThemes
+import theme.ColorScheme as Palette
+import theme.ColorPalette as StageThemes
 
 import uikit.UiKit
 
@@ -392,7 +392,7 @@ abstract class GameUiUtils {
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.L()
             } else {
-                val level = snapshot.inflation
+                val level = snapshot.stress
                 val palette = StageThemes.paletteFor(level)
                 val transition = k.e_2.h("backdrop", composer)
                 val easing = w_2.b
@@ -456,7 +456,7 @@ abstract class GameUiUtils {
                 val shake = k.e_2.c(k.e_2.h("shake", composer), -1.0f, k.e_2.g(k.e_2.j(90, 2, w_2.b)), "noise", composer, 29064)
                 // The shake strength is scaled to 0..1 over inflation 1.0..1.15. For example,
                 // 1.075 gives 0.5, 1.3 gives 1, and anything below 1.0 gives 0.
-                val shakeAmount = (snapshot.inflation - 1.0f).coerceIn(0.0f, 0.15f) / 0.15f
+                val shakeAmount = (snapshot.stress - 1.0f).coerceIn(0.0f, 0.15f) / 0.15f
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                 val background = Palette.background
                 val rectangle = S.n_2.a_3
@@ -560,7 +560,7 @@ abstract class GameUiUtils {
                         D1.a_2.g(clearKey, composer, clearKey, setHash)
                     }
                     z.d_2.J(clearMaterialized, setModifier, composer)
-                    val stage = snapshot.stage
+                    val stage = snapshot.level
                     // The 0 is prepended to every stage number: 3 shows as STAGE 03 and 12 as
                     // STAGE 012.
                     w0_2.a("STAGE 0" + stage + " CLEAR!", null, StageThemes.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
@@ -568,7 +568,7 @@ abstract class GameUiUtils {
                     ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
                     // %,d groups digits using the default locale, for example 12345 becomes 12,345
                     // in an English locale.
-                    w0_2.a("+" + String.format("%,d", snapshot.stageBonus) + " PTS", null,
+                    w0_2.a("+" + String.format("%,d", snapshot.stageScore) + " PTS", null,
                         S.n_2.b(4294955594L), UiKit.intSp(22), null, t0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026)
                     ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
@@ -660,7 +660,7 @@ abstract class GameUiUtils {
                     settingsHolder = z.d_2.D(GameSettings(difficulty, sound, haptic))
                     composer.Y(settingsHolder)
                 }
-                val settingsState = settingsHolder as U_2
+                val settingsState = settingsHolder as U_2<*>
                 composer.q(false)
                 composer.Q(-1065496261)
                 var dialogHolder = composer.H()
@@ -668,7 +668,7 @@ abstract class GameUiUtils {
                     dialogHolder = z.d_2.D(false)
                     composer.Y(dialogHolder)
                 }
-                val showSettings: E0 = dialogHolder as U_2
+                val showSettings: E0 = dialogHolder as U_2<*>
                 composer.q(false)
                 val bestKey = (settingsState.value as GameSettings).difficulty
                 composer.Q(-1065494574)
@@ -690,7 +690,7 @@ abstract class GameUiUtils {
                     resumedHolder = z.d_2.D(true)
                     composer.Y(resumedHolder)
                 }
-                val resumedState = resumedHolder as U_2
+                val resumedState = resumedHolder as U_2<*>
                 composer.q(false)
                 val engineKey = (settingsState.value as GameSettings).difficulty
                 composer.Q(-1065489459)
@@ -716,9 +716,9 @@ abstract class GameUiUtils {
                     snapshotHolder = z.d_2.D(engine.snapshot(SystemClock.elapsedRealtime()))
                     composer.Y(snapshotHolder)
                 }
-                val snapshotState = snapshotHolder as U_2
+                val snapshotState = snapshotHolder as U_2<*>
                 composer.q(false)
-                val soundEnabled = (settingsState.value as GameSettings).sound
+                val soundEnabled = (settingsState.value as GameSettings).soundOn
                 composer.Q(-1065474806)
                 val soundInvalid = composer.h(feedback) or composer.f(snapshotState)
                 var soundHolder = composer.H()
@@ -821,7 +821,7 @@ abstract class GameUiUtils {
             ) {
                 composer.L()
             } else {
-                val kind = snapshot.bubbleKind
+                val kind = snapshot.flashType
                 val banner: f1.k_2
                 // The bubble kind overrides every phase message. GOLDEN and HAZARD show regardless
                 // of phase.
@@ -836,7 +836,7 @@ abstract class GameUiUtils {
                     if (phase == GamePhase.IDLE) {
                         banner = f1.k_2("\ud0ed\ud558\uc5ec \uc544\ucf00\uc774\ub4dc \ub7f0 \uc2dc\uc791!", s_2(Palette.textMuted), false)
                     } else {
-                        val nearSpike = snapshot.nearSpike
+                        val nearSpike = snapshot.isNeedleDanger
                         if (phase == GamePhase.INFLATING) {
                             // Being near the spike takes precedence over the other messages in
                             // both INFLATING and ARMED.
@@ -849,7 +849,7 @@ abstract class GameUiUtils {
                             if (nearSpike) {
                                 banner = f1.k_2("\ubc14\ub298 \uadfc\uc811! \uc784\uacc4\uc18d\ub3c4\ub85c \ud3ed\ubc1c\uc2dc\ucf1c\ub77c!",
                                     s_2(S.n_2.b(4294910532L)), true)
-                            } else if (snapshot.burstWindow > 0.0f) {
+                            } else if (snapshot.holdProgress > 0.0f) {
                                 banner = f1.k_2("\ubc84\ud168\ub77c! \ud3ed\ubc1c \uc9c1\uc804!", s_2(Palette.accent), true)
                             } else {
                                 banner = f1.k_2("\ubc14\ub298\uc744 \ubc00\uc5b4\ub0b4\uba70 \uc784\uacc4\uc120 \ub3cc\ud30c!",
@@ -858,7 +858,7 @@ abstract class GameUiUtils {
                         } else if (phase == GamePhase.POPPING) {
                             banner = f1.k_2("\ub300\ud3ed\ubc1c \uc131\uacf5!", s_2(S.n_2.b(4294955594L)), true)
                         } else if (phase == GamePhase.BUST) {
-                            if (snapshot.timedOut) {
+                            if (snapshot.isTimeout) {
                                 banner = f1.k_2("\u23f1\ufe0f \uc2dc\uac04 \ucd08\uacfc\ub85c \ud3ed\ubc1c \uc2e4\ud328!",
                                     s_2(S.n_2.b(4294910532L)), true)
                             } else {
@@ -1026,7 +1026,7 @@ abstract class GameUiUtils {
                     messageHolder = z.d_2.D(null)
                     composer.Y(messageHolder)
                 }
-                val messageState = messageHolder as U_2
+                val messageState = messageHolder as U_2<*>
                 composer.q(false)
                 val eventKey = snapshot.eventId
                 composer.Q(2050528446)
@@ -1041,7 +1041,7 @@ abstract class GameUiUtils {
                 val messageBlock = messageEffect as e_2
                 composer.q(false)
                 z.d_2.d(snapshot.sessionId, eventKey, messageBlock, composer)
-                val message = messageState.value as f1.f_2?
+                val message = messageState.value as f1.f_2<*, *>?
                 composer.Q(2050551734)
                 if (message != null) {
                     val text = message.d as String
@@ -1056,7 +1056,7 @@ abstract class GameUiUtils {
                             S.n_2.a_3
                         ),
                         gap,
-                        7
+                        7f
                     )
                     val messagePolicy = o.k_2.e(topStart, false)
                     val messageKey = composer.N

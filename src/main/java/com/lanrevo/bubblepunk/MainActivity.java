@@ -24,7 +24,7 @@ import b.q_2;
 
 import c.a_2;
 
-import game.audio.SoundManager;
+import audio.SoundManager;
 import game.pump.ScoreStore;
 import app.ui.MainContent;
 import game.ui.GameUiUtils;

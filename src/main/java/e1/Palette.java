@@ -1,0 +1,10 @@
+package e1;
+
+/** A stress palette as the result card sees it; theme.ColorPalette2 is the full palette. */
+public class Palette {
+    public final long accent;
+
+    public Palette(long accent) {
+        this.accent = accent;
+    }
+}

@@ -1,0 +1,5 @@
+package game.theme;
+
+/** The backdrop's name for theme.ColorPalette (levelColor). */
+public final class ColorScheme extends theme.ColorPalette {
+}

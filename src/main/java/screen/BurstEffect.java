@@ -1,0 +1,60 @@
+package screen;
+
+import app.bonus.BonusDelayCoroutineKt;
+import app.bonus.HudUtils;
+
+import continuation.ModifierNode;
+
+import functions.ComposeFunction2;
+
+import game.pump.GameSnapshot;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import suspend.SuspendBlock;
+
+/**
+ * Runs the balloon's burst progress for the snapshot's phase: back to 0, then up to 1 over the
+ * phase's burst time.
+ */
+public final class BurstEffect extends SuspendBlock implements ComposeFunction2 {
+    public final k.d_2 progress;
+    public final GameSnapshot snapshot;
+    public int label;
+
+    public BurstEffect(k.d_2 progress, GameSnapshot snapshot, ModifierNode modifierNode) {
+        super(2, modifierNode);
+        this.progress = progress;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
+        return new BurstEffect(this.progress, this.snapshot, modifierNode);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BurstEffect) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                HudUtils.throwIfFailure(obj);
+                this.label = 1;
+                Object result = BonusDelayCoroutineKt.BonusDelayCoroutine(this.progress, this.snapshot, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                HudUtils.throwIfFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return f1.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package screen;
+
+import app.bonus.BonusMessageCoroutineKt;
+import app.bonus.HudUtils;
+
+import continuation.ModifierNode;
+
+import functions.ComposeFunction2;
+
+import game.pump.GameSnapshot;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import suspend.SuspendBlock;
+
+import z.U_2;
+
+/**
+ * Shows the golden or hazard banner of the snapshot's last tap in messageState for 950 ms.
+ */
+public final class MessageEffect extends SuspendBlock implements ComposeFunction2 {
+    public final GameSnapshot snapshot;
+    public final U_2 messageState;
+    public int label;
+
+    public MessageEffect(GameSnapshot snapshot, U_2 messageState, ModifierNode modifierNode) {
+        super(2, modifierNode);
+        this.snapshot = snapshot;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
+        return new MessageEffect(this.snapshot, this.messageState, modifierNode);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageEffect) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                HudUtils.throwIfFailure(obj);
+                this.label = 1;
+                Object result = BonusMessageCoroutineKt.BonusMessageCoroutine(this.snapshot, this.messageState, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                HudUtils.throwIfFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return f1.m_2.a;
+    }
+}

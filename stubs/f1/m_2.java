@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit (shrunk name f1.m_2): a is the unit value, the same object as base.PointerModifier.INSTANCE.
+package f1;
+
+import base.PointerModifier;
+
+public final class m_2 implements PointerModifier {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

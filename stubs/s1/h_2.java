@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name s1.h_2): hands on to the real one.
+package s1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void h(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its readable name: on the l1 chain, b() is
+// create() and l() is invokeSuspend().
+package suspend;
+
+import continuation.ModifierNode;
+
+public abstract class SuspendBlock extends l1.c_2 {
+    // The arity only served Kotlin reflection.
+    public SuspendBlock(int arity, ModifierNode completion) {
+        super(completion);
+    }
+
+    public abstract ModifierNode create(ModifierNode completion, Object receiver);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public j1.d_2 b(j1.d_2 completion, Object value) {
+        return (j1.d_2) create(completion, value);
+    }
+
+    @Override
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}
