@@ -98,9 +98,11 @@ public class j0 extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                for (PointerElement p : pressed) {
-                    if (p instanceof ClickableElement) {
-                        ((ClickableElement) p).up(event.getX() - downX, event.getY() - downY);
+                // The innermost clickable takes the tap (it consumes it, so the ones around it don't fire).
+                for (int i = pressed.size() - 1; i >= 0; i--) {
+                    if (pressed.get(i) instanceof ClickableElement) {
+                        ((ClickableElement) pressed.get(i)).up(event.getX() - downX, event.getY() - downY);
+                        break;
                     }
                 }
                 pressed.clear();

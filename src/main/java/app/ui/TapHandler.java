@@ -206,7 +206,6 @@ public final class TapHandler extends f_2 implements a_2 {
             this.soundManager.play(soundManager.tapSound, 0.52F, pitch);
         } else if (outcome == 1) {
             this.soundManager.play(soundManager.armedSound, 0.85F, 1.0F);
-            this.soundManager.release();
         } else if (outcome != 2) {
             throw new o_2();
         }
