@@ -106,8 +106,12 @@ public final class EffectKt {
                     androidx.compose.foundation.layout.b_2.c(L.i_2.a, 0.0f, 22f, 1).c(
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(32f), 4f)),
                     r.e_2.a(2f)), ColorScheme.muted, rectangle), composer);
+            // The sheet provides its content colour to the Texts that leave theirs unset.
+            long outerContent = w.w0_2.contentColor;
+            w.w0_2.contentColor = ColorScheme.textPrimary;
             new SpeedSheetContent(attempts, best, settings, onSave, new ThemeColors()).d(new o.r_2(), composer,
                     Integer.valueOf(6));
+            w.w0_2.contentColor = outerContent;
             composer.q(true);
             composer.q(true);
         }
