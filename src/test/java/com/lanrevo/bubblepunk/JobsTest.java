@@ -108,8 +108,9 @@ public class JobsTest {
         tapPlayArea(1, 1000);
         assertNotNull(screen.find("⏱️ 1"));
         assertNull(screen.find("⏱️ 16.0s"));
-        for (int i = 0; i < 40 && screen.find("BONUS!") == null && screen.find("PENALTY!") == null; i++) {
-            tapPlayArea(1, 250);
+        // Just under the 80 rpm threshold, so the stage doesn't clear before a flash opens (2 to 5 s).
+        for (int i = 0; i < 26 && screen.find("BONUS!") == null && screen.find("PENALTY!") == null; i++) {
+            tapPlayArea(1, 760);
         }
         assertTrue(screen.find("BONUS!") != null || screen.find("PENALTY!") != null);
         assertTrue(sounds().wasResourcePlayed(R.raw.golden) || sounds().wasResourcePlayed(R.raw.hazard));
