@@ -2,10 +2,8 @@
 // real kotlinx Job and CoroutineScope, a j1.d_2 (the completion of its block) and a scope.TaskScope (the receiver).
 package B1
 
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.AbstractCoroutine
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 
@@ -16,10 +14,9 @@ class a_2(context: CoroutineContext) : AbstractCoroutine<Any?>(context, true, tr
     fun start(block: r1.e_2, receiver: Any?) {
         try {
             val started = if (block is l1.a_2) block.b(this, receiver) else k1.c_2(this, v(), block, receiver)
-            val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
-            G1.a_2.h(if (dispatcher != null && started is l1.c_2) G1.g_2(s_2(dispatcher), started) else started, f1.m_2.a, null)
+            G1.a_2.h(app.bonus.HudUtils.getOrCreateDelegate(started), f1.m_2.a, null)
         } catch (e: Throwable) {
-            resumeWith(Result.failure(e))
+            this.e(app.bonus.HudUtils.failureOf(e))
             throw e
         }
     }

@@ -22,7 +22,7 @@ public final class LayoutNode {
     private int[] ox = new int[1], oy = new int[1], w = new int[1], h = new int[1];
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return game.ui.GameUiUtils.packInts(width, height);
     }
 
     public static int px(float dp) {

@@ -94,7 +94,7 @@ public final class w0_2 implements f0.p_2, r1.c_2 {
     @Override
     public long measure(LayoutNode node, List<LayoutNode> children, int minW, int maxW, int minH, int maxH) {
         resolve();
-        int want = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        int want = app.bonus.HudUtils.ceilToInt(Layout.getDesiredWidth(text, paint));
         int width = LayoutNode.clamp(want, minW, maxW);
         return LayoutNode.pack(width, layout(width).getHeight());
     }

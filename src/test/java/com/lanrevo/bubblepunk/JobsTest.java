@@ -39,13 +39,17 @@ public class JobsTest {
         return shadowOf(screen.activity().soundManager.soundPool);
     }
 
-    /** Taps every spacing ms until the text shows, at most times taps. */
+    /** Taps every spacing ms until the text shows, at most times taps, holding off while a hazard asks to. */
     private boolean tapUntil(String text, int times, long spacing) {
         for (int i = 0; i < times; i++) {
             if (screen.find(text) != null) {
                 return true;
             }
-            tapPlayArea(1, spacing);
+            if (screen.find("탭을 멈추세요") != null) {
+                Screen.idle(spacing);
+            } else {
+                tapPlayArea(1, spacing);
+            }
         }
         return screen.find(text) != null;
     }
@@ -121,7 +125,7 @@ public class JobsTest {
 
     @Test
     public void aBustShowsTheResultCardRecordsTheRunAndRetryStartsANewOne() {
-        assertTrue(tapUntil("다시 불기", 14, 1700));
+        assertTrue(tapUntil("다시 불기", 30, 850));
         assertNotNull(screen.find("BUST"));
         assertNotNull(screen.find("STAGE 1 도달"));
         assertNotNull(screen.find("탭"));

@@ -35,7 +35,7 @@ public final class SuspendPointerInputElement extends PointerElement {
             job = new B1.a_2(z.Dispatch.MAIN);
             job.start(handler, scope);
         }
-        scope.offer(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        scope.offer(game.ui.GameUiUtils.packFloats(x, y));
     }
 
     public void cancel() {
