@@ -134,6 +134,11 @@ public class JobsTest {
         assertNotNull(screen.find(String.format("최고 %,d", best)));
         assertEquals(1, screen.activity().pauseCallback.prefs.getInt("attempts_total", 0));
         assertTrue(sounds().wasResourcePlayed(R.raw.over));
+        // A tap on the card's dim surroundings reaches the play area; the retry button does the same.
+        screen.tap(360, 1150, 1, 300);
+        assertNull(screen.find("다시 불기"));
+        assertNotNull(screen.find("빠르게 탭하여 팽창!"));
+        assertTrue(tapUntil("다시 불기", 30, 850));
         screen.tap("다시 불기");
         Screen.idle(300);
         assertNull(screen.find("다시 불기"));
