@@ -651,7 +651,7 @@ public abstract class HudUtils {
                 D1.a_2.g(stageChipHash, composer, stageChipHash, setCompositeHash);
             }
             z.d_2.J(stageChipMaterialized, setModifier, composer);
-            String stageText = "STAGE 0" + stage;
+            String stageText = "STAGE " + String.format("%02d", stage);
             long stageColor = ColorPalette.stageColor(stage);
             long chipTextSize = a.a_2.E(11);
             t0.l_2 heavyWeight = t0.l_2.j;

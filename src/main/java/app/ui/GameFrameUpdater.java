@@ -329,6 +329,7 @@ public final class GameFrameUpdater implements c_2 {
                             if (resultEvent == null) {
                                 long settleAt3 = engine.lastTapMs;
                                 if (settleAt3 > 0L && now - settleAt3 > 1800L) {
+                                    engine.flashType = FlashType.NONE;
                                     engine.phase = PumpPhase.DEFLATING;
                                     engine.phaseEndMs = now + 900L;
                                     resultEvent = BubbleEvent.DEFLATE;

@@ -561,9 +561,9 @@ abstract class GameUiUtils {
                     }
                     z.d_2.J(clearMaterialized, setModifier, composer)
                     val stage = snapshot.level
-                    // The 0 is prepended to every stage number: 3 shows as STAGE 03 and 12 as
-                    // STAGE 012.
-                    w0_2.a("STAGE 0" + stage + " CLEAR!", null, StageThemes.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
+                    // The stage number is padded to two digits: 3 shows as STAGE 03 and 12 as
+                    // STAGE 12.
+                    w0_2.a("STAGE " + String.format("%02d", stage) + " CLEAR!", null, StageThemes.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
                         UiKit.intSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898)
                     ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
                     // %,d groups digits using the default locale, for example 12345 becomes 12,345
