@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine (shrunk name B1.a_2, non-generic), as a launched coroutine: a
-// real kotlinx Job and CoroutineScope, a j1.d_2 (the completion of its block) and a scope.TaskScope (the receiver).
+// real kotlinx Job and CoroutineScope, a j1.d_2 (the completion of its block) and the CoroutineScope its block receives.
 package B1
 
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
-class a_2(context: CoroutineContext) : AbstractCoroutine<Any?>(context, true, true), j1.d_2, j0, scope.TaskScope {
+class a_2(context: CoroutineContext) : AbstractCoroutine<Any?>(context, true, true), j1.d_2, j0 {
 
     // Starts block with another receiver, as GameUiUtils.startCoroutineCancellable does with this one.
     fun start(block: r1.e_2, receiver: Any?) {

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit (shrunk name f1.m_2): a is the unit value, the same object as base.PointerModifier.INSTANCE.
+// Stand-in for kotlin.Unit (shrunk name f1.m_2): a is the unit value.
 package f1;
 
-import base.PointerModifier;
-
-public final class m_2 implements PointerModifier {
+public final class m_2 {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -2,15 +2,15 @@
 // create() and l() is invokeSuspend().
 package suspend;
 
-import continuation.ModifierNode;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends l1.c_2 {
     // The arity only served Kotlin reflection.
-    public SuspendBlock(int arity, ModifierNode completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract ModifierNode create(ModifierNode completion, Object receiver);
+    public abstract Continuation create(Continuation completion, Object receiver);
 
     public abstract Object invokeSuspend(Object result);
 

@@ -7,13 +7,12 @@ import app.ui.GameFrameUpdater;
 
 import audio.SoundManager;
 
-import continuation.ModifierNode;
-
 import functions.ComposeFunction2;
 
 import game.pump.BubbleState;
 import game.pump.ScoreStore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import runtime.MutableState;
@@ -41,8 +40,8 @@ public final class GameLoopEffect extends SuspendBlock implements ComposeFunctio
 
     public GameLoopEffect(MutableState resumedState, BubbleState engine, SoundManager soundManager,
             z.MutableState settingsState, View view, ScoreStore scoreStore, Y_2 bestState,
-            z.MutableState snapshotState, ModifierNode modifierNode) {
-        super(2, modifierNode);
+            z.MutableState snapshotState, Continuation completion) {
+        super(2, completion);
         this.resumedState = resumedState;
         this.engine = engine;
         this.soundManager = soundManager;
@@ -54,14 +53,14 @@ public final class GameLoopEffect extends SuspendBlock implements ComposeFunctio
     }
 
     @Override
-    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new GameLoopEffect(this.resumedState, this.engine, this.soundManager, this.settingsState, this.view,
-                this.scoreStore, this.bestState, this.snapshotState, modifierNode);
+                this.scoreStore, this.bestState, this.snapshotState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameLoopEffect) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((GameLoopEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
     }
 
     @Override

@@ -3,12 +3,11 @@ package screen;
 import app.bonus.BonusDelayCoroutineKt;
 import app.bonus.HudUtils;
 
-import continuation.ModifierNode;
-
 import functions.ComposeFunction2;
 
 import game.pump.GameSnapshot;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import suspend.SuspendBlock;
@@ -22,20 +21,20 @@ public final class BurstEffect extends SuspendBlock implements ComposeFunction2 
     public final GameSnapshot snapshot;
     public int label;
 
-    public BurstEffect(k.d_2 progress, GameSnapshot snapshot, ModifierNode modifierNode) {
-        super(2, modifierNode);
+    public BurstEffect(k.d_2 progress, GameSnapshot snapshot, Continuation completion) {
+        super(2, completion);
         this.progress = progress;
         this.snapshot = snapshot;
     }
 
     @Override
-    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
-        return new BurstEffect(this.progress, this.snapshot, modifierNode);
+    public final Continuation create(Continuation completion, Object obj) {
+        return new BurstEffect(this.progress, this.snapshot, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BurstEffect) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((BurstEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
     }
 
     @Override

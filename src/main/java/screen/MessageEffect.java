@@ -3,12 +3,11 @@ package screen;
 import app.bonus.BonusMessageCoroutineKt;
 import app.bonus.HudUtils;
 
-import continuation.ModifierNode;
-
 import functions.ComposeFunction2;
 
 import game.pump.GameSnapshot;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import suspend.SuspendBlock;
@@ -23,20 +22,20 @@ public final class MessageEffect extends SuspendBlock implements ComposeFunction
     public final U_2 messageState;
     public int label;
 
-    public MessageEffect(GameSnapshot snapshot, U_2 messageState, ModifierNode modifierNode) {
-        super(2, modifierNode);
+    public MessageEffect(GameSnapshot snapshot, U_2 messageState, Continuation completion) {
+        super(2, completion);
         this.snapshot = snapshot;
         this.messageState = messageState;
     }
 
     @Override
-    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
-        return new MessageEffect(this.snapshot, this.messageState, modifierNode);
+    public final Continuation create(Continuation completion, Object obj) {
+        return new MessageEffect(this.snapshot, this.messageState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((MessageEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
     }
 
     @Override

@@ -3,11 +3,10 @@ package screen;
 import app.bonus.HudUtils;
 import app.bonus.SessionStartCoroutineKt;
 
-import continuation.ModifierNode;
-
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import suspend.SuspendBlock;
@@ -21,21 +20,21 @@ public final class TapGesture extends SuspendBlock implements ComposeFunction2 {
     public Object scope;
     public int label;
 
-    public TapGesture(r1.a_2 onTap, ModifierNode modifierNode) {
-        super(2, modifierNode);
+    public TapGesture(r1.a_2 onTap, Continuation completion) {
+        super(2, completion);
         this.onTap = onTap;
     }
 
     @Override
-    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
-        TapGesture gesture = new TapGesture(this.onTap, modifierNode);
+    public final Continuation create(Continuation completion, Object obj) {
+        TapGesture gesture = new TapGesture(this.onTap, completion);
         gesture.scope = obj;
         return gesture;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TapGesture) create((ModifierNode) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((TapGesture) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.PointerModifier;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 
@@ -23,10 +23,10 @@ public final class BoolSetter implements ContentLambda {
         switch (this._classId) {
             case 0:
                 ((MutableState) this.target).setValue(true);
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(false);
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return this.target;
         }

@@ -13,13 +13,11 @@ import app.settings.GameSettings;
 
 import audio.SoundManager;
 
-import base.PointerModifier;
-
 import brush.BrushKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.CollectionIndexHelper;
 
 import drawing.DrawScope;
 
@@ -87,7 +85,7 @@ public final class CaptureLambda implements Action {
                 if (!soundOn) {
                     ((SoundManager) this.secondary).stop();
                 }
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Stress bar with the rpm fill, markers, optional hold progress and labels.
@@ -125,7 +123,7 @@ public final class CaptureLambda implements Action {
                 // atLeast with the bar height.
                 if (fill > 1.0f) {
                     Color2[] color2Arr = {new Color2(Color2.withAlpha(j2, 0.35f)), new Color2(j2)};
-                    DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionIndexHelper.listOf(color2Arr), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
+                    DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionsKt.listOf(color2Arr), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
                             GameUiUtils.packFloats(EffectKt.atLeast(fill, barHeight), barHeight), OffsetFactoryKt.cornerRadius(radius, radius), null, 240);
                 }
                 // The raw rpm marker uses the same 900 scale and extends 3 beyond the bar's top
@@ -176,7 +174,7 @@ public final class CaptureLambda implements Action {
                 // Alignment is reset to CENTER because the rpm and threshold texts above draw with
                 // whatever alignment the Paint has on entry.
                 paint.setTextAlign(Paint.Align.CENTER);
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

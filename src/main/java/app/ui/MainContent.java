@@ -4,7 +4,7 @@ import com.lanrevo.bubblepunk.MainActivity;
 
 import audio.SoundManager;
 
-import base.PointerModifier;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +55,6 @@ public final class MainContent implements ComposeFunction2 {
             // Passes 0 as the change flags, so the callee gets no change information.
             GameUiUtils.GameApp(soundManager, settingsStore, scoreStore, composer, 0);
         }
-        return PointerModifier.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,15 @@ import app.settings.GameSettings;
 
 import audio.SoundManager;
 
-import base.PointerModifier;
-
-import continuation.ModifierNode;
-
 import functions.ComposeFunction2;
 
 import game.pump.GameSnapshot;
 import game.pump.PumpPhase;
 
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import scope.TaskScope;
+import runtime.MutableState;
 
 import suspend.SuspendBlock;
 
@@ -30,25 +27,24 @@ public final class SoundSyncCoroutine extends SuspendBlock implements ComposeFun
     public final MutableState settingsState;
     public final MutableState snapshotState;
 
-    public SoundSyncCoroutine(SoundManager soundManager, MutableState mutableState, MutableState mutableState2, ModifierNode modifierNode) {
-        super(2, modifierNode);
+    public SoundSyncCoroutine(SoundManager soundManager, MutableState mutableState, MutableState mutableState2, Continuation completion) {
+        super(2, completion);
         this.soundManager = soundManager;
         this.settingsState = mutableState;
         this.snapshotState = mutableState2;
     }
 
     @Override
-    public final ModifierNode create(ModifierNode modifierNode, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // Each run gets a fresh instance bound to the new continuation. The second argument is
         // ignored.
-        return new SoundSyncCoroutine(this.soundManager, this.settingsState, this.snapshotState, modifierNode);
+        return new SoundSyncCoroutine(this.soundManager, this.settingsState, this.snapshotState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        SoundSyncCoroutine soundSyncCoroutine = (SoundSyncCoroutine) create((ModifierNode) obj2, taskScope);
-        PointerModifier unit = PointerModifier.INSTANCE;
+        SoundSyncCoroutine soundSyncCoroutine = (SoundSyncCoroutine) create((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once on the fresh instance and always returns the unit value.
         soundSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -64,6 +60,6 @@ public final class SoundSyncCoroutine extends SuspendBlock implements ComposeFun
         if (((GameSettings) this.settingsState.getValue()).soundOn && ((GameSnapshot) this.snapshotState.getValue()).phase == PumpPhase.ARMED) {
             this.soundManager.start();
         }
-        return PointerModifier.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.settings.GameSettings;
 
 import audio.SoundManager;
 
-import base.PointerModifier;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import functions.ContentLambda;
@@ -49,17 +49,17 @@ public final class StateContentLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 GameUiUtils.GameApp((SoundManager) this.primary, (ScoreStore) this.secondary, (ScoreStore) this.tertiary, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 GameUiUtils.PlayArea((GameSnapshot) this.primary, (GameSettings) this.secondary, (r1.a_2) this.tertiary, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HudUtils.StageHud((GameSnapshot) this.primary, (Difficulty) this.secondary, (L.l_2) this.tertiary, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
-                return PointerModifier.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
