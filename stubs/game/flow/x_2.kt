@@ -2,7 +2,7 @@
 // awaitPointerEventScope; the host's pointer-downs reach every scope block that waits, or are kept for the next wait.
 package game.flow
 
-import flow.PuckFortuneFlowManager
+import flow.PointerEventHandlerCoroutine
 
 class x_2 {
     private val scopes = ArrayList<v_2>()
@@ -17,7 +17,7 @@ class x_2 {
     fun take(): Any? = pending.also { pending = null }
 
     suspend fun <R> y0(block: suspend v_2.() -> R): R {
-        val scope = PuckFortuneFlowManager(this)
+        val scope = PointerEventHandlerCoroutine(this)
         scopes += scope
         try {
             return scope.block()

@@ -1,17 +1,17 @@
 package flow;
 
-/** Suspension state of {@link PuckFortuneFlowManager#awaitDirect}. */
+/** Suspension state of {@link PointerEventHandlerCoroutine#awaitDirect}. */
 public final class AwaitDirectContinuation extends l1.c_2 {
 
     public Object result;
 
     public int label;
 
-    public final PuckFortuneFlowManager manager;
+    public final PointerEventHandlerCoroutine coroutine;
 
-    public AwaitDirectContinuation(PuckFortuneFlowManager manager, l1.a_2 completion) {
+    public AwaitDirectContinuation(PointerEventHandlerCoroutine coroutine, l1.a_2 completion) {
         super(completion);
-        this.manager = manager;
+        this.coroutine = coroutine;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class AwaitDirectContinuation extends l1.c_2 {
         // Sets the sign bit of label and keeps its lower bits, then re-enters awaitDirect with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.awaitDirect(0L, null, this);
+        return this.coroutine.awaitDirect(0L, null, this);
     }
 }

@@ -2,7 +2,7 @@ package flow;
 
 import B1.j0;
 
-/** Suspension state of {@link PuckFortuneFlowManager#awaitWithJob}. */
+/** Suspension state of {@link PointerEventHandlerCoroutine#awaitWithJob}. */
 public final class AwaitWithJobContinuation extends l1.c_2 {
 
     /**
@@ -14,11 +14,11 @@ public final class AwaitWithJobContinuation extends l1.c_2 {
 
     public int label;
 
-    public final PuckFortuneFlowManager manager;
+    public final PointerEventHandlerCoroutine coroutine;
 
-    public AwaitWithJobContinuation(PuckFortuneFlowManager manager, l1.a_2 completion) {
+    public AwaitWithJobContinuation(PointerEventHandlerCoroutine coroutine, l1.a_2 completion) {
         super(completion);
-        this.manager = manager;
+        this.coroutine = coroutine;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class AwaitWithJobContinuation extends l1.c_2 {
         // Sets the sign bit of label and keeps its lower bits, then re-enters awaitWithJob with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.awaitWithJob(0L, null, this);
+        return this.coroutine.awaitWithJob(0L, null, this);
     }
 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import flow.PuckFortuneFlowManager;
+import flow.PointerEventHandlerCoroutine;
 import game.ui.GameUiUtils;
 import java.io.IOException;
 import java.time.Duration;
@@ -90,7 +90,7 @@ public class CoroutineHelpersTest {
     }
 
     /** Runs awaitDirect(500 ms) for a block awaiting a pointer event; returns {result} once it completes. */
-    private static Object[] awaitDirect(PuckFortuneFlowManager manager) {
+    private static Object[] awaitDirect(PointerEventHandlerCoroutine coroutine) {
         Object[] out = {"pending"};
         Continuation<Object> done = new Continuation<Object>() {
             @Override public CoroutineContext getContext() { return z.Dispatch.MAIN; }
@@ -100,17 +100,17 @@ public class CoroutineHelpersTest {
             @Override public Object l(Object result) { return result; }
         };
         r1.e_2 block = (scope, k) -> ((game.flow.v_2) scope).awaitPointerEvent((Continuation<Object>) k);
-        Object r = manager.awaitDirect(500, block, caller);
+        Object r = coroutine.awaitDirect(500, block, caller);
         assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), r);
         return out;
     }
 
     @Test
     public void pointerWaitResumesWithTheEventBeforeTheTimeout() {
-        PuckFortuneFlowManager manager = new PuckFortuneFlowManager(new game.flow.x_2());
-        Object[] out = awaitDirect(manager);
+        PointerEventHandlerCoroutine coroutine = new PointerEventHandlerCoroutine(new game.flow.x_2());
+        Object[] out = awaitDirect(coroutine);
         idle(100);
-        assertTrue(manager.offer("down"));
+        assertTrue(coroutine.offer("down"));
         assertEquals("down", out[0]);
         idle(1000);
         assertEquals("down", out[0]);
@@ -118,12 +118,12 @@ public class CoroutineHelpersTest {
 
     @Test
     public void pointerWaitGivesNullAfterTheTimeout() {
-        PuckFortuneFlowManager manager = new PuckFortuneFlowManager(new game.flow.x_2());
-        Object[] out = awaitDirect(manager);
+        PointerEventHandlerCoroutine coroutine = new PointerEventHandlerCoroutine(new game.flow.x_2());
+        Object[] out = awaitDirect(coroutine);
         idle(400);
         assertEquals("pending", out[0]);
         idle(200);
         assertNull(out[0]);
-        assertFalse(manager.offer("late"));
+        assertFalse(coroutine.offer("late"));
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class PuckFortuneFlowManager extends game.flow.v_2 {
+public final class PointerEventHandlerCoroutine extends game.flow.v_2 {
     private static final class Timeout extends CancellationException {
     }
 
-    public PuckFortuneFlowManager(game.flow.x_2 owner) {
+    public PointerEventHandlerCoroutine(game.flow.x_2 owner) {
         super(owner);
     }
 
