@@ -42,12 +42,12 @@ public final class MainContent implements ComposeFunction2 {
                 Intrinsics.throwUninitializedPropertyAccessException("sound");
                 throw null;
             }
-            ScoreStore settingsStore = mainActivity.resumeCallback;
+            ScoreStore settingsStore = mainActivity.settingsStore;
             if (settingsStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
                 throw null;
             }
-            ScoreStore scoreStore = mainActivity.pauseCallback;
+            ScoreStore scoreStore = mainActivity.scoreStore;
             if (scoreStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scoreStore");
                 throw null;

@@ -34,13 +34,13 @@ import i0.j0;
 import s1.h_2;
 
 /**
- * Sets up the system bars, creates the sound manager and the two ScoreStore callbacks, then
+ * Sets up the system bars, creates the sound manager and the two ScoreStores (settings and scores), then
  * installs the composed content.
  */
 public final class MainActivity extends k_2 {
     public SoundManager soundManager;
-    public ScoreStore resumeCallback;
-    public ScoreStore pauseCallback;
+    public ScoreStore settingsStore;
+    public ScoreStore scoreStore;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -76,11 +76,11 @@ public final class MainActivity extends k_2 {
         // These fields are set before the content is built, and onDestroy requires soundManager to
         // be set.
         SoundManager sound = new SoundManager(this);
-        ScoreStore resume = new ScoreStore(this, 1);
-        ScoreStore pause = new ScoreStore(this, 0);
+        ScoreStore settings = new ScoreStore(this, 1);
+        ScoreStore scores = new ScoreStore(this, 0);
         this.soundManager = sound;
-        this.resumeCallback = resume;
-        this.pauseCallback = pause;
+        this.settingsStore = settings;
+        this.scoreStore = scores;
         MainContent content = new MainContent(this);
         b_2 lambda = new b_2(575837568, true, content);
         ViewGroup.LayoutParams params = a_2.a;

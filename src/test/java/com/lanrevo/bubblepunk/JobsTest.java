@@ -129,10 +129,10 @@ public class JobsTest {
         assertNotNull(screen.find("BUST"));
         assertNotNull(screen.find("STAGE 1 도달"));
         assertNotNull(screen.find("탭"));
-        int best = screen.activity().pauseCallback.bestScore(Difficulty.NORMAL);
+        int best = screen.activity().scoreStore.bestScore(Difficulty.NORMAL);
         assertTrue(best > 0);
         assertNotNull(screen.find(String.format("최고 %,d", best)));
-        assertEquals(1, screen.activity().pauseCallback.prefs.getInt("attempts_total", 0));
+        assertEquals(1, screen.activity().scoreStore.prefs.getInt("attempts_total", 0));
         assertTrue(sounds().wasResourcePlayed(R.raw.over));
         // A tap on the card's dim surroundings reaches the play area; the retry button does the same.
         screen.tap(360, 1150, 1, 300);
@@ -147,16 +147,16 @@ public class JobsTest {
 
     @Test
     public void theSettingsSheetPicksADifficultyTogglesAndSavesThenCloses() {
-        screen.activity().pauseCallback.recordRun(Difficulty.HARD, 4321, 2);
+        screen.activity().scoreStore.recordRun(Difficulty.HARD, 4321, 2);
         tapPlayArea(2, 300);
         openSettingsAndPick("어려움");
         Rect sound = screen.find("사운드");
         screen.tap(620, sound.centerY(), 1, 16);
         Rect haptic = screen.find("진동");
         screen.tap(620, haptic.centerY(), 1, 16);
-        assertEquals("HARD", screen.activity().resumeCallback.prefs.getString("difficulty", null));
-        assertFalse(screen.activity().resumeCallback.prefs.getBoolean("sound", true));
-        assertFalse(screen.activity().resumeCallback.prefs.getBoolean("haptic", true));
+        assertEquals("HARD", screen.activity().settingsStore.prefs.getString("difficulty", null));
+        assertFalse(screen.activity().settingsStore.prefs.getBoolean("sound", true));
+        assertFalse(screen.activity().settingsStore.prefs.getBoolean("haptic", true));
         assertFalse(screen.activity().soundManager.enabled);
         screen.tap(360, 200, 1, 16);
         assertNull(screen.find("딸깍 키링"));
@@ -166,7 +166,7 @@ public class JobsTest {
 
     @Test
     public void settingsAndBestsSurviveARestartAndSoundFollowsTheSetting() {
-        screen.activity().pauseCallback.recordRun(Difficulty.EASY, 777, 1);
+        screen.activity().scoreStore.recordRun(Difficulty.EASY, 777, 1);
         openSettingsAndPick("쉬움");
         screen.tap(620, screen.find("사운드").centerY(), 1, 16);
         screen.relaunch();
