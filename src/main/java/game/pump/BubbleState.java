@@ -95,17 +95,17 @@ public final class BubbleState {
         this.level = 1;
         this.needleDist = 1.0f;
         // Stage time: 16 s at the first stage, never below 8 s.
-        float e = n_2.i(16.0f - 0 * 1.0f, 8.0f);
-        this.stageTotalTimeSec = e;
-        this.timeRemainingMs = (long) (e * 1000.0f);
+        float stageTimeSec = n_2.i(16.0f - 0 * 1.0f, 8.0f);
+        this.stageTotalTimeSec = stageTimeSec;
+        this.timeRemainingMs = (long) (stageTimeSec * 1000.0f);
         this.flashType = FlashType.NONE;
         this.lastTapFeedback = TapFeedback.NONE;
     }
 
     /** Rank letter for a total score. */
-    public static String rankFor(int i) {
+    public static String rankFor(int totalScore) {
         // Bounds are inclusive: 6000 gives "A", 5999 gives "B".
-        return i >= 9000 ? "S" : i >= 6000 ? "A" : i >= 4000 ? "B" : i >= 2500 ? "C" : "D";
+        return totalScore >= 9000 ? "S" : totalScore >= 6000 ? "A" : totalScore >= 4000 ? "B" : totalScore >= 2500 ? "C" : "D";
     }
 
     public final int liveThreshold() {
@@ -149,9 +149,9 @@ public final class BubbleState {
         this.totalRunScore = 0;
         this.maxCombo = 0;
         // Same stage time as in the constructor; keep the two in step.
-        float e = n_2.i(16.0f - 0 * 1.0f, 8.0f);
-        this.stageTotalTimeSec = e;
-        this.timeRemainingMs = (long) (e * 1000.0f);
+        float stageTimeSec = n_2.i(16.0f - 0 * 1.0f, 8.0f);
+        this.stageTotalTimeSec = stageTimeSec;
+        this.timeRemainingMs = (long) (stageTimeSec * 1000.0f);
         this.timeout = false;
         this.flashType = FlashType.NONE;
         this.flashStartMs = 0L;
@@ -160,13 +160,13 @@ public final class BubbleState {
         this.sessionId = ++sessions;
     }
 
-    /** Schedules the next flash a random delay after {@code j}. */
-    public final void scheduleNextFlash(long j) {
-        this.nextFlashMs = v1.d_2.e.e() + j;
+    /** Schedules the next flash a random delay after {@code now}. */
+    public final void scheduleNextFlash(long now) {
+        this.nextFlashMs = v1.d_2.e.e() + now;
     }
 
-    public final GameSnapshot snapshot(long j) {
-        float rawRpm = this.tapRate.tapsPerMinute(j);
+    public final GameSnapshot snapshot(long now) {
+        float rawRpm = this.tapRate.tapsPerMinute(now);
         int threshold = liveThreshold();
         // Fever needs a combo of at least 15, or ARMED with overfill of at least 0.08.
         boolean fever = this.combo >= 15 || (this.phase == PumpPhase.ARMED && this.overfill >= 0.08f);
@@ -182,10 +182,10 @@ public final class BubbleState {
         if (holdStart == 0L) {
             holdProgress = 0.0f;
         } else {
-            holdProgress = n_2.l((float) (j - holdStart) / 700L, 0.0f, 1.0f);
+            holdProgress = n_2.l((float) (now - holdStart) / 700L, 0.0f, 1.0f);
         }
         long start = this.startMs;
-        long holdMs = start >= 0L ? j - start : 0L;
+        long holdMs = start >= 0L ? now - start : 0L;
         // Danger is reported only in ARMED or INFLATING, and only when needleDist is at most 0.25.
         boolean needleDanger = this.needleDist <= 0.25f
                 && (this.phase == PumpPhase.ARMED || this.phase == PumpPhase.INFLATING);
@@ -198,13 +198,13 @@ public final class BubbleState {
                 this.flashType, this.lastTapFeedback, this.eventId, this.sessionId);
     }
 
-    public final void bust(long j) {
+    public final void bust(long now) {
         // The flash is cleared, so none shows during the BUST phase.
         this.bust = true;
         this.flashType = FlashType.NONE;
         long start = this.startMs;
         // Whole seconds since the start times 100 plus two per tap, scaled by the difficulty.
-        this.stageScore = (int) (((start >= 0L ? j - start : 0L) / 1000 * 100 + this.taps * 2)
+        this.stageScore = (int) (((start >= 0L ? now - start : 0L) / 1000 * 100 + this.taps * 2)
                 * this.difficulty.scoreMultiplier);
         // Example: 12500 ms since start, 40 taps and multiplier 1.5 give (12*100 + 80) * 1.5 =
         // 1920. The seconds are whole because of long division.
@@ -213,6 +213,6 @@ public final class BubbleState {
         this.rank = rankFor(this.totalRunScore);
         this.phase = PumpPhase.BUST;
         // The BUST phase is given 800 ms from the moment of the bust.
-        this.phaseEndMs = j + 800L;
+        this.phaseEndMs = now + 800L;
     }
 }
