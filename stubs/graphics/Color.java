@@ -2,10 +2,10 @@
 // (copy(alpha)), neutral = White.
 package graphics;
 
-public final class Color2 extends S.s_2 {
+public final class Color extends S.s_2 {
     public static final long neutral = S.s_2.c;
 
-    public Color2(long value) {
+    public Color(long value) {
         super(value);
     }
 

@@ -32,7 +32,7 @@ import game.ui.GameUiUtils;
 import geometry.OffsetFactoryKt;
 
 import graphics.CanvasAccess;
-import graphics.Color2;
+import graphics.Color;
 
 import runtime.DisposableScope;
 import runtime.MutableState;
@@ -98,59 +98,59 @@ public final class CaptureLambda implements Action {
                 float barHeight = height * 0.42f;
                 float barWidth = width * 0.96f;
                 float left = (width - barWidth) / 2.0f;
-                long j = ColorScheme.panel;
-                long packFloatPair = OffsetFactoryKt.offset(left, 8.0f);
-                long packFloatPair2 = GameUiUtils.packFloats(barWidth, barHeight);
+                long panelColor = ColorScheme.panel;
+                long barTopLeft = OffsetFactoryKt.offset(left, 8.0f);
+                long barSize = GameUiUtils.packFloats(barWidth, barHeight);
                 float radius = barHeight / 2.0f;
-                DrawScope.fillRoundRect(drawScope, j, packFloatPair, packFloatPair2, OffsetFactoryKt.cornerRadius(radius, radius));
+                DrawScope.fillRoundRect(drawScope, panelColor, barTopLeft, barSize, OffsetFactoryKt.cornerRadius(radius, radius));
                 GameSnapshot gameSnapshot = (GameSnapshot) this.primary;
                 ColorPair colorPair = ColorPalette.forStress(gameSnapshot.stress);
-                float f = gameSnapshot.ratio;
+                float ratio = gameSnapshot.ratio;
                 long highlight = colorPair.highlight;
-                long j2;
+                long fillColor;
                 // The fill uses the highlight colour once ratio reaches 1, and the base colour
                 // below that.
-                if (f >= 1.0f) {
-                    j2 = highlight;
+                if (ratio >= 1.0f) {
+                    fillColor = highlight;
                 } else {
-                    j2 = colorPair.base;
+                    fillColor = colorPair.base;
                 }
-                float f2 = gameSnapshot.rpm;
+                float rpm = gameSnapshot.rpm;
                 // rpm maps linearly onto the bar with 900 as full scale and is clamped. So 450
                 // fills half of it, and anything from 900 up fills all of it.
-                float fill = EffectKt.clamp(f2 / 900.0f, 0.0f, 1.0f) * barWidth;
+                float fill = EffectKt.clamp(rpm / 900.0f, 0.0f, 1.0f) * barWidth;
                 // Fills of one pixel or less are not drawn. The drawn width is passed through
                 // atLeast with the bar height.
                 if (fill > 1.0f) {
-                    Color2[] color2Arr = {new Color2(Color2.withAlpha(j2, 0.35f)), new Color2(j2)};
-                    DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionsKt.listOf(color2Arr), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
+                    Color[] gradientColors = {new Color(Color.withAlpha(fillColor, 0.35f)), new Color(fillColor)};
+                    DrawScope.fillRoundRectBrush(drawScope, BrushKt.horizontalGradient(CollectionsKt.listOf(gradientColors), left, left + fill, 8), OffsetFactoryKt.offset(left, 8.0f),
                             GameUiUtils.packFloats(EffectKt.atLeast(fill, barHeight), barHeight), OffsetFactoryKt.cornerRadius(radius, radius), null, 240);
                 }
                 // The raw rpm marker uses the same 900 scale and extends 3 beyond the bar's top
                 // and bottom.
                 float rawX = EffectKt.clamp(gameSnapshot.rawRpm / 900.0f, 0.0f, 1.0f) * barWidth + left;
-                long j3 = Color2.neutral;
-                long j4 = Color2.withAlpha(j3, 0.55f);
-                long packFloatPair5 = OffsetFactoryKt.offset(rawX, 5.0f);
+                long neutral = Color.neutral;
+                long rawMarkerColor = Color.withAlpha(neutral, 0.55f);
+                long rawTop = OffsetFactoryKt.offset(rawX, 5.0f);
                 float barBottom = 8.0f + barHeight;
-                drawScope.drawLine(j4, packFloatPair5, OffsetFactoryKt.offset(rawX, barBottom + 3.0f), 2.2f, 0, 1.0f, null, 3);
-                int i = gameSnapshot.liveThreshold;
+                drawScope.drawLine(rawMarkerColor, rawTop, OffsetFactoryKt.offset(rawX, barBottom + 3.0f), 2.2f, 0, 1.0f, null, 3);
+                int threshold = gameSnapshot.liveThreshold;
                 // The threshold marker runs from y 2 down to 6 below the bar, with a dot at its
                 // top end.
-                float thresholdX = EffectKt.clamp(i / 900.0f, 0.0f, 1.0f) * barWidth + left;
-                drawScope.drawLine(Color2.withAlpha(highlight, 0.95f), OffsetFactoryKt.offset(thresholdX, 2.0f), OffsetFactoryKt.offset(thresholdX, barBottom + 6.0f), 3.4f, 0, 1.0f, null, 3);
-                long packFloatPair6 = OffsetFactoryKt.offset(thresholdX, 2.0f);
-                DrawScope.fillCircle(drawScope, colorPair.highlight, 4.2f, packFloatPair6, null, 120);
-                float f4 = gameSnapshot.holdProgress;
+                float thresholdX = EffectKt.clamp(threshold / 900.0f, 0.0f, 1.0f) * barWidth + left;
+                drawScope.drawLine(Color.withAlpha(highlight, 0.95f), OffsetFactoryKt.offset(thresholdX, 2.0f), OffsetFactoryKt.offset(thresholdX, barBottom + 6.0f), 3.4f, 0, 1.0f, null, 3);
+                long thresholdTop = OffsetFactoryKt.offset(thresholdX, 2.0f);
+                DrawScope.fillCircle(drawScope, colorPair.highlight, 4.2f, thresholdTop, null, 120);
+                float holdProgress = gameSnapshot.holdProgress;
                 // Hold progress is drawn only when positive. It is not clamped here, so values
                 // above 1 draw past the 4-high track.
-                if (f4 > 0.0f) {
+                if (holdProgress > 0.0f) {
                     float holdTop = barBottom + 12.0f;
-                    DrawScope.fillRoundRect(drawScope, Color2.withAlpha(j3, 0.14f), OffsetFactoryKt.offset(left, holdTop), GameUiUtils.packFloats(barWidth, 4.0f), OffsetFactoryKt.cornerRadius(2.0f, 2.0f));
-                    long packFloatPair9 = OffsetFactoryKt.offset(left, holdTop);
-                    long packFloatPair10 = GameUiUtils.packFloats(f4 * barWidth, 4.0f);
+                    DrawScope.fillRoundRect(drawScope, Color.withAlpha(neutral, 0.14f), OffsetFactoryKt.offset(left, holdTop), GameUiUtils.packFloats(barWidth, 4.0f), OffsetFactoryKt.cornerRadius(2.0f, 2.0f));
+                    long holdTopLeft = OffsetFactoryKt.offset(left, holdTop);
+                    long holdSize = GameUiUtils.packFloats(holdProgress * barWidth, 4.0f);
                     long cornerRadius = OffsetFactoryKt.cornerRadius(2.0f, 2.0f);
-                    DrawScope.fillRoundRect(drawScope, colorPair.highlight, packFloatPair9, packFloatPair10, cornerRadius);
+                    DrawScope.fillRoundRect(drawScope, colorPair.highlight, holdTopLeft, holdSize, cornerRadius);
                 }
                 int textColor = HudUtils.toArgbInt(ColorScheme.text);
                 // The Paint is shared and mutated. Text size is a fifth of the canvas height, and
@@ -160,17 +160,17 @@ public final class CaptureLambda implements Action {
                 paint.setTextSize(0.2f * height);
                 Canvas canvas = CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas());
                 // rpm is truncated, not rounded, for the label.
-                String str = ((int) f2) + " rpm";
-                float f6 = height - 2.0f;
-                canvas.drawText(str, 0.22f * barWidth + left, f6, paint);
+                String rpmLabel = ((int) rpm) + " rpm";
+                float baseline = height - 2.0f;
+                canvas.drawText(rpmLabel, 0.22f * barWidth + left, baseline, paint);
                 paint.setColor(HudUtils.toArgbInt(highlight));
                 // A fixed prefix string followed by the threshold value.
-                CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("\uc784\uacc4 " + i, barWidth * 0.72f + left, f6, paint);
+                CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("\uc784\uacc4 " + threshold, barWidth * 0.72f + left, baseline, paint);
                 Canvas canvas2 = CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas());
-                String str2 = ((Difficulty) this.tertiary).label;
+                String difficultyLabel = ((Difficulty) this.tertiary).label;
                 paint.setTextAlign(Paint.Align.LEFT);
                 paint.setColor(HudUtils.toArgbInt(ColorScheme.muted));
-                canvas2.drawText(str2, left, f6, paint);
+                canvas2.drawText(difficultyLabel, left, baseline, paint);
                 // Alignment is reset to CENTER because the rpm and threshold texts above draw with
                 // whatever alignment the Paint has on entry.
                 paint.setTextAlign(Paint.Align.CENTER);
