@@ -17,6 +17,8 @@ import java.util.List;
 
 import k.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the background in layers, each over the last: a vertical gradient, a level glow, an
  * optional boost glow, a vignette, then danger and fever tints.
@@ -39,7 +41,7 @@ public final class BubbleCanvasDrawer implements r1.c_2 {
     @Override
     public final Object j(Object obj) {
         d_2 drawScope = (d_2) obj;
-        s1.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float shimmer = ((Number) this.progress.f.getValue()).floatValue();
         float scale = this.scale;
         // The phase grows faster at larger scales, and only its fraction is used. For example,

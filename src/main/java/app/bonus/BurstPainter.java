@@ -11,6 +11,8 @@ import theme.ColorPalette;
 import theme.ColorPalette2;
 import z.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw callback for the balloon canvas. It always paints the halo and, while the bulb is still
  * visible, the balloon itself. When progress is above zero it also paints the burst: particles,
@@ -40,7 +42,7 @@ public final class BurstPainter implements r1.c_2 {
         long colorC;
         long colorD;
         U.d_2 Canvas = (U.d_2) obj;
-        s1.h_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         GameSnapshot state = this.state;
         palette = ColorPalette.paletteFor(state.stress);
         FlashType flashType = state.flashType;
@@ -275,10 +277,10 @@ public final class BurstPainter implements r1.c_2 {
                 }
                 float gravity = minSide * 3.5f;
                 Iterator it = particles.iterator();
-                s1.h_2.d(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     Object next = it.next();
-                    s1.h_2.d(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     Particle particle = (Particle) next;
                     float velocityX = particle.velocityX;
                     // Position is closed-form in progress, y = y0 + vy·t + ½·g·t², with g =

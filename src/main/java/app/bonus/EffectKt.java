@@ -18,6 +18,8 @@ import theme.ThemeColors;
 
 import z.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings sheet, its toggle rows and the balloon canvas, plus the float helpers the bonus
  * drawers use (all on n_2).
@@ -269,7 +271,7 @@ public final class EffectKt {
         }
         z.d_2.J(policy, h0.i_2.e, composer);
         z.d_2.J(locals, h0.i_2.d, composer);
-        if (composer.M || !s1.h_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             D1.a_2.g(hash, composer, hash, h0.i_2.f);
         }
         z.d_2.J(materialized, h0.i_2.c, composer);

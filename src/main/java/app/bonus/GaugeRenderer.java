@@ -4,6 +4,8 @@ import app.settings.GameSettings;
 import game.pump.GameSnapshot;
 import theme.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GaugeRenderer implements r1.c_2 {
     public final int kind;
     public final Object target;
@@ -37,7 +39,7 @@ public final class GaugeRenderer implements r1.c_2 {
             }
             default: {
                 U.d_2 drawScope = (U.d_2) obj;
-                s1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = R.f_2.c(drawScope.a());
                 float height = R.f_2.a(drawScope.a());
                 float centerX = width / 2.0f;

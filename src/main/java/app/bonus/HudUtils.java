@@ -46,6 +46,8 @@ import z.O_2;
 import z.d0_2;
 import z.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
@@ -66,7 +68,7 @@ public abstract class HudUtils {
      */
     public static List singletonListOf(Object value) {
         List list = Collections.singletonList(value);
-        s1.h_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -303,8 +305,8 @@ public abstract class HudUtils {
 
     public static final void ResultCard(GameSnapshot snapshot, int bestScore, r1.a_2 onRestart, L.l_2 modifier,
             z.n_2 composer, int changed) {
-        s1.h_2.e(snapshot, "snapshot");
-        s1.h_2.e(onRestart, "onRestart");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(onRestart, "onRestart");
         composer.R(212650602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +364,7 @@ public abstract class HudUtils {
             z.d_2.J(cardLocals, setLocals, composer);
             h0.h_2 setCompositeHash = h0.i_2.f;
             // The composite hash is written on insertion, or when the stored one differs.
-            if (composer.M || !s1.h_2.a(composer.H(), cardHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 D1.a_2.g(cardHash, composer, cardHash, setCompositeHash);
             }
             h0.h_2 setModifier = h0.i_2.c;
@@ -382,7 +384,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(columnPolicy, setMeasurePolicy, composer);
             z.d_2.J(columnLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.a_2.g(columnHash, composer, columnHash, setCompositeHash);
             }
             z.d_2.J(columnMaterialized, setModifier, composer);
@@ -417,7 +419,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(badgePolicy, setMeasurePolicy, composer);
             z.d_2.J(badgeLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), badgeHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), badgeHash)) {
                 D1.a_2.g(badgeHash, composer, badgeHash, setCompositeHash);
             }
             z.d_2.J(badgeMaterialized, setModifier, composer);
@@ -461,7 +463,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(bestRowPolicy, setMeasurePolicy, composer);
             z.d_2.J(bestRowLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), bestRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), bestRowHash)) {
                 D1.a_2.g(bestRowHash, composer, bestRowHash, setCompositeHash);
             }
             z.d_2.J(bestRowMaterialized, setModifier, composer);
@@ -531,7 +533,7 @@ public abstract class HudUtils {
         z.d_2.J(locals, h0.i_2.d, composer);
         z.d_2.J(materialized, h0.i_2.c, composer);
         h0.h_2 setCompositeHash = h0.i_2.f;
-        if (composer.M || !s1.h_2.a(composer.H(), compositeHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), compositeHash)) {
             D1.a_2.g(compositeHash, composer, compositeHash, setCompositeHash);
         }
         composer.q(true);
@@ -539,7 +541,7 @@ public abstract class HudUtils {
 
     public static final void StageHud(GameSnapshot snapshot, Difficulty difficulty, L.l_2 modifier, z.n_2 composer,
             int changed) {
-        s1.h_2.e(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         composer.R(1928809476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +580,7 @@ public abstract class HudUtils {
             h0.h_2 setLocals = h0.i_2.d;
             z.d_2.J(columnLocals, setLocals, composer);
             h0.h_2 setCompositeHash = h0.i_2.f;
-            if (composer.M || !s1.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.a_2.g(columnHash, composer, columnHash, setCompositeHash);
             }
             h0.h_2 setModifier = h0.i_2.c;
@@ -603,7 +605,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(topRowPolicy, setMeasurePolicy, composer);
             z.d_2.J(topRowLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), topRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), topRowHash)) {
                 D1.a_2.g(topRowHash, composer, topRowHash, setCompositeHash);
             }
             z.d_2.J(topRowMaterialized, setModifier, composer);
@@ -620,7 +622,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(leftRowPolicy, setMeasurePolicy, composer);
             z.d_2.J(leftRowLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), leftRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), leftRowHash)) {
                 D1.a_2.g(leftRowHash, composer, leftRowHash, setCompositeHash);
             }
             z.d_2.J(leftRowMaterialized, setModifier, composer);
@@ -647,7 +649,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(stageChipPolicy, setMeasurePolicy, composer);
             z.d_2.J(stageChipLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), stageChipHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), stageChipHash)) {
                 D1.a_2.g(stageChipHash, composer, stageChipHash, setCompositeHash);
             }
             z.d_2.J(stageChipMaterialized, setModifier, composer);
@@ -680,7 +682,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(timerChipPolicy, setMeasurePolicy, composer);
             z.d_2.J(timerChipLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), timerChipHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), timerChipHash)) {
                 D1.a_2.g(timerChipHash, composer, timerChipHash, setCompositeHash);
             }
             z.d_2.J(timerChipMaterialized, setModifier, composer);
@@ -713,7 +715,7 @@ public abstract class HudUtils {
             }
             z.d_2.J(rightRowPolicy, setMeasurePolicy, composer);
             z.d_2.J(rightRowLocals, setLocals, composer);
-            if (composer.M || !s1.h_2.a(composer.H(), rightRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rightRowHash)) {
                 D1.a_2.g(rightRowHash, composer, rightRowHash, setCompositeHash);
             }
             z.d_2.J(rightRowMaterialized, setModifier, composer);
@@ -738,7 +740,7 @@ public abstract class HudUtils {
                 }
                 z.d_2.J(feverChipPolicy, setMeasurePolicy, composer);
                 z.d_2.J(feverChipLocals, setLocals, composer);
-                if (composer.M || !s1.h_2.a(composer.H(), feverChipHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), feverChipHash)) {
                     D1.a_2.g(feverChipHash, composer, feverChipHash, setCompositeHash);
                 }
                 z.d_2.J(feverChipMaterialized, setModifier, composer);
@@ -802,14 +804,14 @@ public abstract class HudUtils {
     /**
      * The caller must keep offset + length inside the array. A length that differs from the list
      * size returns false before any element is read; otherwise elements are compared in order by
-     * s1.h_2.a.
+     * Intrinsics.areEqual.
      */
     public static final boolean rangeEqualsList(Object[] array, int offset, int length, List list) {
         if (length != list.size()) {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!s1.h_2.a(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -835,14 +837,14 @@ public abstract class HudUtils {
             }
         }
         String string = sb.append("]").toString();
-        s1.h_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            s1.h_2.e(throwable, "<this>");
-            s1.h_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when a throwable is added to
             // itself, so that pair is skipped.
             if (throwable != exception) {
@@ -1030,7 +1032,7 @@ public abstract class HudUtils {
      * when the completion's context is j1.j_2.d, and in a k1.c_2 otherwise.
      */
     public static j1.d_2 resolveModifierChain(j1.d_2 receiver, j1.d_2 completion, r1.e_2 block) {
-        s1.h_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         j1.d_2 result;
         if (block instanceof l1.a_2) {
             result = ((l1.a_2) block).b(completion, receiver);
@@ -1043,7 +1045,7 @@ public abstract class HudUtils {
     }
 
     public static final f1.h_2 failureOf(Throwable exception) {
-        s1.h_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new f1.h_2(exception);
     }
 
@@ -1097,17 +1099,17 @@ public abstract class HudUtils {
 
     /**
      * A cache is reused only when all of these match: the layout direction and the font family
-     * resolver are the same instances, the style is equal by s1.h_2.a, and density.c() is exactly
+     * resolver are the same instances, the style is equal by Intrinsics.areEqual, and density.c() is exactly
      * equal. The given cache is tried first, then the shared t.b_2.h.
      */
     public static t.b_2 getOrCreateTextCache(t.b_2 cache, A0.i_2 layoutDirection, D_2 style, A0.b_2 density,
             t0.e_2 fontFamilyResolver) {
-        if (cache != null && layoutDirection == cache.a_3 && s1.h_2.a(style, cache.b) && density.c() == cache.c.d
+        if (cache != null && layoutDirection == cache.a_3 && Intrinsics.areEqual(style, cache.b) && density.c() == cache.c.d
                 && fontFamilyResolver == cache.d) {
             return cache;
         }
         t.b_2 shared = t.b_2.h;
-        if (shared != null && layoutDirection == shared.a_3 && s1.h_2.a(style, shared.b)
+        if (shared != null && layoutDirection == shared.a_3 && Intrinsics.areEqual(style, shared.b)
                 && density.c() == shared.c.d && fontFamilyResolver == shared.d) {
             return shared;
         }
@@ -1198,7 +1200,7 @@ public abstract class HudUtils {
      * and stored in field f, so later calls return the same object.
      */
     public static j1.d_2 getOrCreateDelegate(j1.d_2 continuation) {
-        s1.h_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         l1.c_2 continuationImpl;
         if (continuation instanceof l1.c_2) {
             continuationImpl = (l1.c_2) continuation;

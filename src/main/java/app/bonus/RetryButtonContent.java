@@ -4,6 +4,8 @@ import o.L_2;
 
 import w.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryButtonContent implements r1.f_2 {
     public static final RetryButtonContent instance = new RetryButtonContent();
 
@@ -12,7 +14,7 @@ public final class RetryButtonContent implements r1.f_2 {
         L_2 button = (L_2) obj;
         z.n_2 composer = (z.n_2) obj2;
         int flags = ((Number) obj3).intValue();
-        s1.h_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When flags masked with 17 equal 16 and composer.y() holds, composer.L() runs instead of
         // emitting the label.
         if ((flags & 17) == 16 && composer.y()) {

@@ -6,6 +6,8 @@ import theme.ColorScheme;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the charge bar from a GameSnapshot owner. The other kinds format collection or map
  * elements, printing a placeholder where an element is the owner itself so a collection holding
@@ -25,7 +27,7 @@ public final class RingRenderer implements r1.c_2 {
         switch (this.kind) {
             case 0:
                 U.d_2 drawScope = (U.d_2) obj;
-                s1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = R.f_2.c(drawScope.a());
                 float height = R.f_2.a(drawScope.a());
                 float barWidth = width * 0.96f;
@@ -60,7 +62,7 @@ public final class RingRenderer implements r1.c_2 {
                 return obj == (g1.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                s1.h_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((g1.f_2) this.owner).getClass();
                 Object key = entry.getKey();
                 StringBuilder sb = new StringBuilder();

@@ -4,6 +4,8 @@ import S.I_2;
 
 import k.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the transition's current value v and passes v·amplitude·7 to h and sin(v·3.1)·amplitude·5
  * to j on the layer.
@@ -20,7 +22,7 @@ public final class ShakeLayerBlock implements r1.c_2 {
     @Override
     public final Object j(Object graphicsLayer) {
         I_2 layer = (I_2) graphicsLayer;
-        s1.h_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         B_2 animationState = this.transition;
         float shake = ((Number) animationState.f.getValue()).floatValue();
         float amplitude = this.amplitude;

@@ -10,6 +10,8 @@ import game.pump.Difficulty;
 import theme.ColorScheme;
 import theme.ThemeColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This sheet shows a title, today's count and best score, one cell per difficulty, the sound and
  * haptic toggles and a hint. Every change leaves as a new GameSettings through onChange; state
@@ -35,7 +37,7 @@ public final class SpeedSheetContent implements r1.f_2 {
         o.r_2 modalSheetScope = (o.r_2) obj;
         z.n_2 composer2 = (z.n_2) composer;
         int changedFlags = ((Number) obj2).intValue();
-        s1.h_2.e(modalSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // When the flags read 16 under mask 17 and composer2.y() holds, the body is skipped and
         // returns without emitting anything.
         if ((changedFlags & 17) == 16 && composer2.y()) {
@@ -67,7 +69,7 @@ public final class SpeedSheetContent implements r1.f_2 {
         h0.h_2 composeNodeSetter = h0.i_2.f;
         // The composite key is written only while inserting, or when the stored value differs from
         // keyHash.
-        if (composer2.M || !s1.h_2.a(composer2.H(), Integer.valueOf(keyHash))) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
             D1.a_2.g(keyHash, composer2, keyHash, composeNodeSetter);
         }
         z.d_2.J(modifierValueMaterialize, h0.i_2.c, composer2);
@@ -94,7 +96,7 @@ public final class SpeedSheetContent implements r1.f_2 {
         }
         z.d_2.J(rowMeasurePolicy, h0.i_2.e, composer2);
         z.d_2.J(compositionLocalMapCurrentCompositionLocalScope2, h0.i_2.d, composer2);
-        if (composer2.M || !s1.h_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
             D1.a_2.g(rowKeyHash, composer2, rowKeyHash, composeNodeSetter);
         }
         z.d_2.J(modifierValueMaterialize2, h0.i_2.c, composer2);
@@ -145,7 +147,7 @@ public final class SpeedSheetContent implements r1.f_2 {
             }
             z.d_2.J(boxMeasurePolicy, h0.i_2.e, composer2);
             z.d_2.J(compositionLocalMapCurrentCompositionLocalScope3, h0.i_2.d, composer2);
-            if (composer2.M || !s1.h_2.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(boxKeyHash))) {
                 D1.a_2.g(boxKeyHash, composer2, boxKeyHash, h0.i_2.f);
             }
             z.d_2.J(modifierValueMaterialize3, h0.i_2.c, composer2);
@@ -162,7 +164,7 @@ public final class SpeedSheetContent implements r1.f_2 {
             }
             z.d_2.J(measurePolicyHolderMeasurePolicy2, h0.i_2.e, composer2);
             z.d_2.J(compositionLocalMapCurrentCompositionLocalScope4, h0.i_2.d, composer2);
-            if (composer2.M || !s1.h_2.a(composer2.H(), Integer.valueOf(itemKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(itemKeyHash))) {
                 D1.a_2.g(itemKeyHash, composer2, itemKeyHash, h0.i_2.f);
             }
             z.d_2.J(modifierValueMaterialize4, h0.i_2.c, composer2);

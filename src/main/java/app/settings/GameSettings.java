@@ -4,7 +4,7 @@ import D1.a_2;
 
 import game.pump.Difficulty;
 
-import s1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for game settings
@@ -35,7 +35,7 @@ public final class GameSettings {
             hapticOn = gameSettings.hapticOn;
         }
         gameSettings.getClass();
-        h_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         return new GameSettings(difficulty, soundOn, hapticOn);
     }
 

@@ -1,5 +1,7 @@
 package game.pump;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable copy of BubbleState at one instant, built by BubbleState.snapshot. equals, hashCode
  * and toString cover all 31 fields.
@@ -155,7 +157,7 @@ public final class GameSnapshot {
         if (this.score != other.score) {
             return false;
         }
-        if (!s1.h_2.a(this.rank, other.rank)) {
+        if (!Intrinsics.areEqual(this.rank, other.rank)) {
             return false;
         }
         if (this.perfectHold != other.perfectHold) {

@@ -31,7 +31,7 @@ import game.ui.GameUiUtils;
 
 import i0.j0;
 
-import s1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the system bars, creates the sound manager and the two ScoreStores (settings and scores), then
@@ -48,12 +48,12 @@ public final class MainActivity extends k_2 {
         C_2 style = new C_2(0, 0, B_2.e);
         C_2 darkStyle = new C_2(l_2.a, l_2.b, B_2.e);
         View view = getWindow().getDecorView();
-        h_2.d(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources res = view.getResources();
-        h_2.d(res, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         boolean isLight = ((Boolean) B_2.e.j(res)).booleanValue();
         Resources res2 = view.getResources();
-        h_2.d(res2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
         boolean isDark = ((Boolean) B_2.e.j(res2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         m_2 impl;
@@ -68,10 +68,10 @@ public final class MainActivity extends k_2 {
             impl = new m_2();
         }
         Window window = getWindow();
-        h_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.b(style, darkStyle, window, view, isLight, isDark);
         Window window2 = getWindow();
-        h_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.a(window2);
         // These fields are set before the content is built, and onDestroy requires soundManager to
         // be set.
@@ -117,7 +117,7 @@ public final class MainActivity extends k_2 {
         SoundManager soundManager = this.soundManager;
         // soundManager is null only if onCreate never got this far; then this throws.
         if (soundManager == null) {
-            h_2.h("sound");
+            Intrinsics.throwUninitializedPropertyAccessException("sound");
             throw null;
         }
         // compareAndSet lets the pool be released only once, even if onDestroy runs again.
