@@ -14,7 +14,7 @@ class a_2(context: CoroutineContext) : AbstractCoroutine<Any?>(context, true, tr
     fun start(block: r1.e_2, receiver: Any?) {
         try {
             val started = if (block is l1.a_2) block.b(this, receiver) else k1.c_2(this, v(), block, receiver)
-            G1.a_2.h(app.bonus.HudUtils.getOrCreateDelegate(started), f1.m_2.a, null)
+            G1.a_2.h(app.bonus.HudUtils.getOrCreateDelegate(started), Unit, null)
         } catch (e: Throwable) {
             this.e(app.bonus.HudUtils.failureOf(e))
             throw e

@@ -16,6 +16,6 @@ public final class a_2 implements r1.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.bonus.HudUtils.drawDecoratedBox((L.l_2) a, (r1.c_2) b, (z.n_2) composer, z.d_2.M(changed | 1));
-        return f1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class a_2 implements r1.a_2 {
     public Object a() {
         holder.g = value;
         holder.h = inputs;
-        return f1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ public final class i_2 {
     public static final n_2 b = LayoutNode::new;
     public static final h_2 c = (node, value) -> {
         ((LayoutNode) node).setModifier((L.l_2) value);
-        return f1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final h_2 e = (node, value) -> {
         ((LayoutNode) node).policy = (f0.p_2) value;
-        return f1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> f1.m_2.a, f = d;
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE, f = d;
 }

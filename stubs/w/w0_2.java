@@ -108,6 +108,6 @@ public final class w0_2 implements f0.p_2, r1.c_2 {
     public Object j(Object drawScope) {
         U.d_2 scope = (U.d_2) drawScope;
         layout((int) R.f_2.c(scope.a())).draw(scope.getCanvas());
-        return f1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

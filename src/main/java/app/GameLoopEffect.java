@@ -21,6 +21,8 @@ import suspend.SuspendBlock;
 
 import z.Y_2;
 
+import kotlin.Unit;
+
 /**
  * The game loop: while the owner is resumed, every frame time goes to one GameFrameUpdater, which
  * advances the engine and publishes the snapshot. It is restarted when the engine or the resumed
@@ -60,7 +62,7 @@ public final class GameLoopEffect extends SuspendBlock implements ComposeFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameLoopEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((GameLoopEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +87,6 @@ public final class GameLoopEffect extends SuspendBlock implements ComposeFunctio
                 return suspended;
             }
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import suspend.SuspendBlock;
 
+import kotlin.Unit;
+
 /**
  * Runs the balloon's burst progress for the snapshot's phase: back to 0, then up to 1 over the
  * phase's burst time.
@@ -34,7 +36,7 @@ public final class BurstEffect extends SuspendBlock implements ComposeFunction2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BurstEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((BurstEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class BurstEffect extends SuspendBlock implements ComposeFunction2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import suspend.SuspendBlock;
 
 import z.U_2;
 
+import kotlin.Unit;
+
 /**
  * Shows the golden or hazard banner of the snapshot's last tap in messageState for 950 ms.
  */
@@ -35,7 +37,7 @@ public final class MessageEffect extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((MessageEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class MessageEffect extends SuspendBlock implements ComposeFunction
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TapGesture extends SuspendBlock implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TapGesture) create((Continuation) obj2, obj)).invokeSuspend(f1.m_2.a);
+        return ((TapGesture) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class TapGesture extends SuspendBlock implements ComposeFunction2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import kotlin.Unit;
+
 public final class BottomSheetBody implements r1.e_2 {
     public final String label;
     public final boolean checked;
@@ -21,6 +23,6 @@ public final class BottomSheetBody implements r1.e_2 {
         // bit forced on, passed through z.d_2.M.
         int iUpdateChangedFlags = z.d_2.M(this.flags | 1);
         EffectKt.toggleRow(this.label, this.checked, this.onChange, composer2, iUpdateChangedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import k.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,6 +104,6 @@ public final class BubbleCanvasDrawer implements r1.c_2 {
             d_2.W(drawScope, B0.c_2.p(g1.m_2.M(new s_2[]{new s_2(transparent), new s_2(feverColor)}), OffsetFactoryKt.offset(centerX, centerY), Math.max(width, height) * 0.75f), 0L, 0L, 0.0f, null, 126);
         }
 
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

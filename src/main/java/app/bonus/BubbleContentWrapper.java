@@ -8,6 +8,8 @@ import game.ui.GameUiUtils;
 
 import z.n_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers chosen by kind: 0 draws the backdrop, 1 the overlay, and any
  * other value the bubble.
@@ -37,18 +39,18 @@ public final class BubbleContentWrapper implements r1.e_2 {
                 // in every branch.
                 int changed = z.d_2.M(this.changedBits | 1);
                 GameUiUtils.Backdrop(this.theme, this.modifier, composer, changed);
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = z.d_2.M(this.changedBits | 1);
                 OffsetFactoryKt.renderOverlay(this.theme, this.modifier, composer, changed);
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             default: {
                 int changed = z.d_2.M(this.changedBits | 1);
                 EffectKt.renderBubble(this.theme, this.modifier, composer, changed);
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

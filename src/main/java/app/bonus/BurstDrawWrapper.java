@@ -2,6 +2,8 @@ package app.bonus;
 
 import app.settings.GameSettings;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes EffectKt.EffectCanvas with the captured arguments, forwarding drawer unchanged. The
  * low bit of changed is set before z.d_2.M.
@@ -31,6 +33,6 @@ public final class BurstDrawWrapper implements r1.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = z.d_2.M(this.changed | 1);
         EffectKt.EffectCanvas(this.modifier, this.index, this.count, this.drawer, this.content, this.contentPadding, composer, updatedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.bonus;
 
 import game.ui.GameUiUtils;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderHeader with the captured index and content, setting the low bit of changed
  * before z.d_2.M.
@@ -23,6 +25,6 @@ public final class BurstOverlayWrapper implements r1.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = z.d_2.M(this.changed | 1);
         GameUiUtils.TopBar(this.index, this.content, composer, updatedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import theme.ColorPalette;
 import theme.ColorPalette2;
 import z.U_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class BurstPainter implements r1.c_2 {
             colorC = S.n_2.b(4278255462L);
             colorD = S.n_2.b(4294907716L);
         } else {
-            throw new B1.o_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Every size below scales with minSide. For example, a 1000×800 canvas gives center (500,
         // 336) and minSide 320.
@@ -353,6 +354,6 @@ public final class BurstPainter implements r1.c_2 {
                 U.d_2.A(Canvas, rayPath, S.s_2.b(colorB, waveAlpha * 0.55f), null, 60);
             }
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.bonus;
 import game.pump.GameSnapshot;
 import game.ui.GameUiUtils;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderStatusMessage with the captured state, setting the low bit of changed before
  * z.d_2.M.
@@ -22,6 +24,6 @@ public final class BurstStateWrapper implements r1.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = z.d_2.M(this.changed | 1);
         GameUiUtils.StatusBanner(this.state, composer, updatedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.bonus;
 
 import game.pump.GameSnapshot;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes HudUtils.ResultCard with the captured state, index, content and modifier. The low bit
  * of changed is set before z.d_2.M.
@@ -27,6 +29,6 @@ public final class BurstWrapper implements r1.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = z.d_2.M(this.changed | 1);
         HudUtils.ResultCard(this.state, this.index, this.content, this.modifier, composer, updatedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

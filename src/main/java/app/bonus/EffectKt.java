@@ -18,6 +18,7 @@ import theme.ThemeColors;
 
 import z.h0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +102,7 @@ public final class EffectKt {
             // The sheet takes its own taps, so they do not reach the game underneath.
             L.l_2 sheet = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     u1.a_2.r(sheetModifier.c(fillMaxWidth), r.e_2.a(28f)), ColorScheme.surface, rectangle),
-                    (r1.a_2) () -> f1.m_2.a);
+                    (r1.a_2) () -> Unit.INSTANCE);
             startNode(o.o_2.a(L.a_2.p, composer, 48), sheet, composer);
             // Drag handle.
             HudUtils.ContentBox(androidx.compose.foundation.a_2.a(u1.a_2.r(

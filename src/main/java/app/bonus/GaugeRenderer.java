@@ -4,6 +4,7 @@ import app.settings.GameSettings;
 import game.pump.GameSnapshot;
 import theme.ColorPalette;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GaugeRenderer implements r1.c_2 {
@@ -28,14 +29,14 @@ public final class GaugeRenderer implements r1.c_2 {
                 // Mask 5 keeps difficulty and hapticOn, so only soundOn takes the new value.
                 GameSettings gameSettingsCopy$default = GameSettings.copy$default((GameSettings) this.data, null, soundOn, false, 5);
                 ((r1.c_2) this.target).j(gameSettingsCopy$default);
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean hapticOn = (Boolean) obj;
                 // Mask 3 keeps difficulty and soundOn, so only hapticOn changes.
                 GameSettings gameSettingsCopy$default2 = GameSettings.copy$default((GameSettings) this.data, null, false, hapticOn, 3);
                 ((r1.c_2) this.target).j(gameSettingsCopy$default2);
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.d_2 drawScope = (U.d_2) obj;
@@ -112,7 +113,7 @@ public final class GaugeRenderer implements r1.c_2 {
                     drawScope.R(lineColor, lineStart, lineEnd, danger ? 3.5f : 2.0f, 0, 1.0f, null, 3);
                     U.d_2.V(drawScope, danger ? tipColor : baseColor, danger ? phase * 5.0f : 3.5f, a.a_2.g(baseX, baseY), null, 120);
                 }
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -156,12 +156,12 @@ public abstract class HudUtils {
         int textAlign = z0.f_2.a(paragraphStyle.a, Integer.MIN_VALUE) ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
         // Direction 3 resolves by layout direction: ordinal 0 gives 4 and ordinal 1 gives 5.
-        // Integer.MIN_VALUE resolves to 1 or 2 the same way. Any other ordinal throws B1.o_2.
+        // Integer.MIN_VALUE resolves to 1 or 2 the same way. Any other ordinal throws NoWhenBranchMatchedException.
         if (z0.h_2.a(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -171,7 +171,7 @@ public abstract class HudUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

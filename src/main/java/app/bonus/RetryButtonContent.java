@@ -4,6 +4,7 @@ import o.L_2;
 
 import w.w0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryButtonContent implements r1.f_2 {
@@ -22,6 +23,6 @@ public final class RetryButtonContent implements r1.f_2 {
         } else {
             w0_2.a("다시 불기", null, 0L, 0L, null, t0.l_2.i, null, a.a_2.E(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779526, 0, 130910);
         }
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

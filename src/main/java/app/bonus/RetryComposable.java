@@ -4,6 +4,8 @@ import game.pump.GameSnapshot;
 import app.settings.GameSettings;
 import game.ui.GameUiUtils;
 
+import kotlin.Unit;
+
 public final class RetryComposable implements r1.e_2 {
     public final GameSnapshot state;
     public final GameSettings modifier;
@@ -31,6 +33,6 @@ public final class RetryComposable implements r1.e_2 {
         // values are forwarded unchanged.
         int updatedFlags = z.d_2.M(this.flags | 1);
         GameUiUtils.GameScreen(this.state, this.modifier, this.changed, this.primaryAction, this.secondaryAction, this.contentPadding, composer, updatedFlags);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

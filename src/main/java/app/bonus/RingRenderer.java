@@ -6,6 +6,7 @@ import theme.ColorScheme;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class RingRenderer implements r1.c_2 {
                 if (fClamp > 0.01f) {
                     drawScope.e0(chargeColor, fClamp * 180.0f, a.a_2.g(left, 0.0f), u1.a_2.h(barWidth, height), 1.0f, new U.g_2(2.2f), null, 3);
                 }
-                return f1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return obj == (g1.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
             default:

@@ -4,6 +4,7 @@ import S.I_2;
 
 import k.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class ShakeLayerBlock implements r1.c_2 {
         float amplitude = this.amplitude;
         layer.h(shake * amplitude * 7.0f);
         layer.j((float) Math.sin(((Number) animationState.f.getValue()).floatValue() * 3.1f) * amplitude * 5.0f);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import game.pump.Difficulty;
 import theme.ColorScheme;
 import theme.ThemeColors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class SpeedSheetContent implements r1.f_2 {
         // returns without emitting anything.
         if ((changedFlags & 17) == 16 && composer2.y()) {
             composer2.L();
-            return f1.m_2.a;
+            return Unit.INSTANCE;
         }
         L.i_2 boxScopeInstance = L.i_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -212,6 +213,6 @@ public final class SpeedSheetContent implements r1.f_2 {
         HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(boxScopeInstance, sectionSpacing), composer2);
         w.w0_2.a("장벽 바로 아래에 붙어있을수록 점수가 오른다.", null, ColorScheme.textSecondary, a.a_2.E(12), null, null, null, 0L, null, null, a.a_2.E(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
         composer2.q(true);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

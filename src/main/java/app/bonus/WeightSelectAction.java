@@ -3,6 +3,8 @@ package app.bonus;
 import app.settings.GameSettings;
 import game.pump.Difficulty;
 
+import kotlin.Unit;
+
 public final class WeightSelectAction implements r1.a_2 {
     public final r1.c_2 onChange;
     public final GameSettings state;
@@ -20,6 +22,6 @@ public final class WeightSelectAction implements r1.a_2 {
         // the false placeholders are ignored.
         GameSettings gameSettingsCopy$default = GameSettings.copy$default(this.state, this.item, false, false, 6);
         this.onChange.j(gameSettingsCopy$default);
-        return f1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

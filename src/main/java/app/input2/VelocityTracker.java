@@ -1,6 +1,6 @@
 package app.input2;
 
-import B1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.bonus.EffectKt;
 
@@ -31,7 +31,7 @@ public final class VelocityTracker {
         int min;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             min = 2;
         } else {
@@ -142,7 +142,7 @@ public final class VelocityTracker {
                         i--;
                     }
                 } else {
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Scales the per-time-unit result by 1000; for example, 0.5 per millisecond
                 // becomes 500 per second.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.bonus.n_2;
 
-import f1.m_2;
+import kotlin.Unit;
 
 import game.pump.BubbleEvent;
 import game.pump.BubbleState;
@@ -20,7 +20,7 @@ import app.settings.GameSettings;
 
 import audio.SoundManager;
 
-import B1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import r1.c_2;
 
@@ -400,7 +400,7 @@ public final class GameFrameUpdater implements c_2 {
                     }
                     break;
                 default:
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             SoundManager soundManager = this.soundManager;
@@ -470,7 +470,7 @@ public final class GameFrameUpdater implements c_2 {
                         soundManager.play(soundManager.stageSound, 0.7F, 1.0F);
                     }
                 } else {
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -489,6 +489,6 @@ public final class GameFrameUpdater implements c_2 {
             this.gameUiState.setValue(snap);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

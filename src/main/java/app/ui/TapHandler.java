@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.bonus.n_2;
 
-import f1.m_2;
+import kotlin.Unit;
 
 import game.pump.BubbleState;
 import game.pump.FlashType;
@@ -19,7 +19,7 @@ import app.settings.GameSettings;
 
 import audio.SoundManager;
 
-import B1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import r1.a_2;
 
@@ -207,7 +207,7 @@ public final class TapHandler extends f_2 implements a_2 {
         } else if (outcome == 1) {
             this.soundManager.play(soundManager.armedSound, 0.85F, 1.0F);
         } else if (outcome != 2) {
-            throw new o_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         if (((GameSettings) settings.getValue()).hapticOn) {
@@ -218,6 +218,6 @@ public final class TapHandler extends f_2 implements a_2 {
 
         this.gameUiState.setValue(snapshot);
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

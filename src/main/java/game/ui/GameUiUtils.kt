@@ -38,7 +38,6 @@ import game.pump.PumpPhase as GamePhase
 import game.pump.GameSnapshot
 import game.pump.ScoreStore as GameStore
 
-import f1.m_2
 
 import audio.SoundManager as FeedbackController
 
@@ -326,7 +325,7 @@ abstract class GameUiUtils {
         @JvmStatic
         fun startCoroutineCancellable(block: e_2, receiver: B1.a_2, completion: B1.a_2) {
             try {
-                G1.a_2.h(ScreenKit.getOrCreateDelegate(ScreenKit.resolveModifierChain(receiver, completion, block)), m_2.a, null)
+                G1.a_2.h(ScreenKit.getOrCreateDelegate(ScreenKit.resolveModifierChain(receiver, completion, block)), Unit, null)
                 return
             } catch (e: Throwable) {
                 // The completion receives the failure before the exception is rethrown, so a start
@@ -947,7 +946,7 @@ abstract class GameUiUtils {
                 }
                 val gestureBlock = gestureHolder as e_2
                 composer.q(false)
-                val tapModifier = fillMaxSize.c(SuspendPointerInputElement(m_2.a, null, gestureBlock, 6))
+                val tapModifier = fillMaxSize.c(SuspendPointerInputElement(Unit, null, gestureBlock, 6))
                 val topStart = L.a_2.d
                 val rootPolicy = o.k_2.e(topStart, false)
                 val rootKey = composer.N

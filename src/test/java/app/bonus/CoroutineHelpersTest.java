@@ -72,7 +72,7 @@ public class CoroutineHelpersTest {
         Object[] seen = {null};
         z1.f_2 iterator = HudUtils.wrapModifier((receiver, k) -> seen[0] = receiver);
         assertTrue(iterator.f instanceof k1.b_2);
-        iterator.f.e(f1.m_2.a);
+        iterator.f.e(kotlin.Unit.INSTANCE);
         assertSame(iterator, seen[0]);
         assertNull(iterator.f);
     }
