@@ -123,8 +123,8 @@ public final class KeyCode {
     /**
      * Any long is accepted; no range is checked.
      */
-    public KeyCode(long j) {
-        this.keyCode = j;
+    public KeyCode(long keyCode) {
+        this.keyCode = keyCode;
     }
 
     /**

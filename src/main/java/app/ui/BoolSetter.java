@@ -8,19 +8,19 @@ import runtime.MutableState;
 
 /** A [ContentLambda] that sets a state holder to true or false, or returns the captured value. */
 public final class BoolSetter implements ContentLambda {
-    public final int _classId;
+    public final int kind;
     public final Object target;
 
-    public BoolSetter(int i, Object obj) {
-        this._classId = i;
-        this.target = obj;
+    public BoolSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         // 0 sets the captured state to true and 1 sets it to false. Any other id returns the
         // captured object itself instead of the unit value.
-        switch (this._classId) {
+        switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;

@@ -44,24 +44,24 @@ import theme.ColorPalette;
 import theme.ColorScheme;
 
 public final class CaptureLambda implements Action {
-    public final int _classId;
+    public final int kind;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public CaptureLambda(Object obj, Object obj2, Object obj3, int i) {
-        this._classId = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public CaptureLambda(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // _classId picks the behaviour: 0 registers a lifecycle observer, 1 stores new settings,
+        // kind picks the behaviour: 0 registers a lifecycle observer, 1 stores new settings,
         // and any other value draws the stress bar. The three captured objects change type with
         // it.
-        switch (this._classId) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 LifecycleCallback lifecycleCallback = new LifecycleCallback((SoundManager) this.secondary, 0, (MutableState) this.tertiary);

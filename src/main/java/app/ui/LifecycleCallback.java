@@ -18,21 +18,21 @@ import com.lanrevo.bubblepunk.MainActivity;
 import runtime.MutableState;
 
 public final class LifecycleCallback implements LifecycleEventObserver {
-    public final int _classId;
+    public final int kind;
     public final Object primary;
     public final Object secondary;
 
-    public LifecycleCallback(Object obj, int i, Object obj2) {
-        this._classId = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public LifecycleCallback(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Id 0 tracks start and stop in a boolean state. Any other id wires up back handling on
         // creation.
-        switch (this._classId) {
+        switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) this.secondary;
                 switch (event) {

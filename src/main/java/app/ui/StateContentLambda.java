@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 public final class StateContentLambda implements ComposeFunction2 {
-    public final int _classId;
+    public final int kind;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -32,32 +32,29 @@ public final class StateContentLambda implements ComposeFunction2 {
      */
     public final int changed;
 
-    public StateContentLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this._classId = i2;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.changed = i;
+    public StateContentLambda(Object primary, Object secondary, Object tertiary, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Id 0 redraws the menu, 1 the tap area, and any other id the stage HUD. The captured
         // objects are cast to match.
-        switch (this._classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 GameUiUtils.GameApp((SoundManager) this.primary, (ScoreStore) this.secondary, (ScoreStore) this.tertiary, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 GameUiUtils.PlayArea((GameSnapshot) this.primary, (GameSettings) this.secondary, (r1.a_2) this.tertiary, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 HudUtils.StageHud((GameSnapshot) this.primary, (Difficulty) this.secondary, (L.l_2) this.tertiary, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
