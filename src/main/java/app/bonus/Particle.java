@@ -31,7 +31,6 @@ public final class Particle {
 
     @Override
     public final int hashCode() {
-        int h = S.s_2.h;
         return Integer.hashCode(this.type) + D1.a_2.b((k.i_2.b(this.size, k.i_2.b(this.rotationSpeed, k.i_2.b(this.rotation, k.i_2.b(this.velocityY, k.i_2.b(this.velocityX, k.i_2.b(this.positionY, Float.hashCode(this.positionX) * 31, 31), 31), 31), 31), 31), 31)), 31, this.color);
     }
 

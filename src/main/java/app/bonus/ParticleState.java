@@ -12,7 +12,6 @@ public final class ParticleState {
     public long glowColor;
 
     public ParticleState() {
-        int i = S.s_2.h;
         this.glowColor = S.s_2.c;
     }
 }

@@ -177,7 +177,6 @@ public final class TapHandler extends f_2 implements a_2 {
         GameSnapshot snapshot = engine.snapshot(now);
         TapFeedback feedback = engine.lastTapFeedback;
         State settings = this.settingsState;
-        int i = prevCombo;
 
         if (feedback == TapFeedback.GOLDEN_HIT) {
             this.soundManager.play(soundManager.goldenSound, 0.9F, 1.0F);
@@ -194,7 +193,7 @@ public final class TapHandler extends f_2 implements a_2 {
         }
 
         // levelSound plays once, as the combo crosses 15.
-        if (i < 15 && snapshot.combo >= 15) {
+        if (prevCombo < 15 && snapshot.combo >= 15) {
             this.soundManager.play(soundManager.levelSound, 0.9F, 1.0F);
         }
 
