@@ -1,6 +1,6 @@
 package e1;
 
-/** A stress palette as the result card sees it; theme.ColorPalette2 is the full palette. */
+/** A stress palette as the result card sees it; theme.StressPalette is the full palette. */
 public class Palette {
     public final long accent;
 

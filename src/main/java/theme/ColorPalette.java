@@ -8,7 +8,7 @@ import S.n_2;
  */
 public class ColorPalette {
     // Calm, charged, hot and overfilled (stress 1 and above).
-    private static final ColorPalette2[] STRESS = {
+    private static final StressPalette[] STRESS = {
             palette(0xFF29B6F6L, 0xFF0D47A1L, 0xFF4FC3F7L, 0xFF80DEEAL, 0xFF00E5FFL, 0xFF1E88E5L),
             palette(0xFFAB47BCL, 0xFF4A148CL, 0xFFCE93D8L, 0xFFEA80FCL, 0xFFE040FBL, 0xFF8E24AAL),
             palette(0xFFFF7043L, 0xFFBF360CL, 0xFFFFAB91L, 0xFFFFCCBCL, 0xFFFF9E40L, 0xFFF4511EL),
@@ -17,15 +17,15 @@ public class ColorPalette {
             n_2.b(0xFF82B1FFL), n_2.b(0xFFB388FFL), n_2.b(0xFFEA80FCL), n_2.b(0xFFFF4081L), n_2.b(0xFFFF6E40L),
             n_2.b(0xFFFF9100L), n_2.b(0xFFFFFFFFL)};
 
-    private static ColorPalette2 palette(long primary, long secondary, long glow, long accent, long highlight, long base) {
-        return new ColorPalette2(n_2.b(primary), n_2.b(secondary), n_2.b(glow), n_2.b(accent), n_2.b(highlight), n_2.b(base));
+    private static StressPalette palette(long primary, long secondary, long glow, long accent, long highlight, long base) {
+        return new StressPalette(n_2.b(primary), n_2.b(secondary), n_2.b(glow), n_2.b(accent), n_2.b(highlight), n_2.b(base));
     }
 
-    public static ColorPalette2 paletteFor(float stress) {
+    public static StressPalette paletteFor(float stress) {
         return STRESS[stress >= 1.0f ? 3 : stress >= 0.75f ? 2 : stress >= 0.4f ? 1 : 0];
     }
 
-    public static ColorPalette2 forStress(float stress) {
+    public static StressPalette forStress(float stress) {
         return paletteFor(stress);
     }
 

@@ -8,7 +8,7 @@ import game.pump.FlashType;
 import game.pump.GameSnapshot;
 import game.pump.PumpPhase;
 import theme.ColorPalette;
-import theme.ColorPalette2;
+import theme.StressPalette;
 import z.U_2;
 
 import kotlin.Unit;
@@ -37,13 +37,13 @@ public final class BurstPainter implements r1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        ColorPalette2 palette;
+        StressPalette palette;
         long colorA;
         long colorB;
         long colorC;
         long colorD;
-        U.d_2 Canvas = (U.d_2) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        U.d_2 drawScope = (U.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         GameSnapshot state = this.state;
         palette = ColorPalette.paletteFor(state.stress);
         FlashType flashType = state.flashType;
@@ -71,9 +71,9 @@ public final class BurstPainter implements r1.c_2 {
         }
         // Every size below scales with minSide. For example, a 1000×800 canvas gives center (500,
         // 336) and minSide 320.
-        float centerX = R.f_2.c(Canvas.a()) / 2.0f;
-        float centerY = R.f_2.a(Canvas.a()) * 0.42f;
-        float minSide = Math.min(R.f_2.c(Canvas.a()), R.f_2.a(Canvas.a())) * 0.4f;
+        float centerX = R.f_2.c(drawScope.a()) / 2.0f;
+        float centerY = R.f_2.a(drawScope.a()) * 0.42f;
+        float minSide = Math.min(R.f_2.c(drawScope.a()), R.f_2.a(drawScope.a())) * 0.4f;
         boolean isActive = this.active;
         // When inactive, progress is treated as 0, which skips the particle and shock-wave pass
         // entirely.
@@ -172,7 +172,7 @@ public final class BurstPainter implements r1.c_2 {
                 S.s_2[] ringColors = new S.s_2[2];
                 ringColors[0] = new S.s_2(S.s_2.b(colorC, ringAlpha));
                 ringColors[1] = new S.s_2(S.s_2.f);
-                U.d_2.f(Canvas, B0.c_2.p(g1.m_2.M(ringColors), a.a_2.g(centerX, centerY), ringRadius), ringRadius, a.a_2.g(centerX, centerY));
+                U.d_2.f(drawScope, B0.c_2.p(g1.m_2.M(ringColors), a.a_2.g(centerX, centerY), ringRadius), ringRadius, a.a_2.g(centerX, centerY));
             }
         }
         // The bulb fades out over the first 1/2.4 (about 0.42) of progress; progress 0.25 gives
@@ -206,8 +206,8 @@ public final class BurstPainter implements r1.c_2 {
             S.s_2[] bodyColors = new S.s_2[2];
             bodyColors[0] = new S.s_2(S.s_2.b(colorA, bulbAlpha * 0.55f));
             bodyColors[1] = new S.s_2(S.s_2.b(colorA, bulbAlpha));
-            U.d_2.y(Canvas, bulbPath, B0.c_2.p(g1.m_2.M(bodyColors), a.a_2.g(centerX - (0.35f * bulbWidth) + wobbleOffset, centerY - (0.38f * bulbHeight)), 1.7f * bulbWidth), null, 60);
-            U.d_2.A(Canvas, bulbPath, S.s_2.b(colorB, ((holdProgress * 0.45f) + 0.55f) * bulbAlpha), new U.g_2(((stress * 0.01f) + ((holdProgress * 0.016f) + 0.012f)) * minSide), 52);
+            U.d_2.y(drawScope, bulbPath, B0.c_2.p(g1.m_2.M(bodyColors), a.a_2.g(centerX - (0.35f * bulbWidth) + wobbleOffset, centerY - (0.38f * bulbHeight)), 1.7f * bulbWidth), null, 60);
+            U.d_2.A(drawScope, bulbPath, S.s_2.b(colorB, ((holdProgress * 0.45f) + 0.55f) * bulbAlpha), new U.g_2(((stress * 0.01f) + ((holdProgress * 0.016f) + 0.012f)) * minSide), 52);
             // Stress veins appear once stress passes a threshold.
             float veinAlpha = EffectKt.clamp((stress - 0.45f) / 0.6f, 0.0f, 1.0f);
             if (!(veinAlpha <= 0.02f)) {
@@ -222,7 +222,7 @@ public final class BurstPainter implements r1.c_2 {
                         S.i_2 veinPath = S.n_2.e();
                         veinPath.e(R.c_2.c(veinStart), R.c_2.d(veinStart));
                         veinPath.a.quadTo(R.c_2.c(veinControl), R.c_2.d(veinControl), R.c_2.c(veinEnd), R.c_2.d(veinEnd));
-                        U.d_2.A(Canvas, veinPath, S.s_2.b(colorD, (0.5f - (Math.abs(vein) * 0.06f)) * (bulbAlpha * veinAlpha)), new U.g_2(bulbWidth * 0.012f), 52);
+                        U.d_2.A(drawScope, veinPath, S.s_2.b(colorD, (0.5f - (Math.abs(vein) * 0.06f)) * (bulbAlpha * veinAlpha)), new U.g_2(bulbWidth * 0.012f), 52);
                     }
                 }
             }
@@ -234,7 +234,7 @@ public final class BurstPainter implements r1.c_2 {
             float shineY = centerY - (bulbHeight * 0.4f);
             long shineCenter = a.a_2.g(shineX, shineY);
             float shineRadius = bulbWidth * 0.42f;
-            U.d_2.f(Canvas, B0.c_2.p(shineBrushColors, shineCenter, shineRadius), shineRadius, a.a_2.g(shineX, shineY));
+            U.d_2.f(drawScope, B0.c_2.p(shineBrushColors, shineCenter, shineRadius), shineRadius, a.a_2.g(shineX, shineY));
             // Knot at the bottom of the balloon.
             float knotHalfWidth = bulbWidth * 0.2f;
             S.i_2 knotPath = S.n_2.e();
@@ -246,12 +246,12 @@ public final class BurstPainter implements r1.c_2 {
             knotPath.d(bulbX + knotTip, knotBottom);
             knotPath.d(bulbX - knotTip, knotBottom);
             knotPath.a.close();
-            U.d_2.A(Canvas, knotPath, S.s_2.b(colorA, bulbAlpha * 0.85f), null, 60);
+            U.d_2.A(drawScope, knotPath, S.s_2.b(colorA, bulbAlpha * 0.85f), null, 60);
             // These rings sit inside the bulb block, so they vanish once the bulb has faded.
             if (flashType == FlashType.GOLDEN) {
                 float ringBase = minSide * 0.82f;
-                U.d_2.V(Canvas, S.s_2.b(S.n_2.b(4294956800L), 0.4f), ringBase * 1.08f, a.a_2.g(centerX, centerY), new U.g_2(3.5f), 104);
-                U.d_2.V(Canvas, S.s_2.b(S.n_2.b(4294964914L), 0.65f), ringBase * 1.16f, a.a_2.g(centerX, centerY), new U.g_2(2.0f), 104);
+                U.d_2.V(drawScope, S.s_2.b(S.n_2.b(4294956800L), 0.4f), ringBase * 1.08f, a.a_2.g(centerX, centerY), new U.g_2(3.5f), 104);
+                U.d_2.V(drawScope, S.s_2.b(S.n_2.b(4294964914L), 0.65f), ringBase * 1.16f, a.a_2.g(centerX, centerY), new U.g_2(2.0f), 104);
             } else if (flashType == FlashType.HAZARD) {
                 float ringBase = minSide * 0.82f;
                 long spikeColor = S.s_2.b(S.n_2.b(4278255462L), 0.75f);
@@ -260,7 +260,7 @@ public final class BurstPainter implements r1.c_2 {
                     float radians = (float) Math.toRadians(spike * 360.0f / 8 + 15.0f);
                     float innerRadius = 1.04f * ringBase;
                     float outerRadius = 1.18f * ringBase;
-                    Canvas.R(spikeColor, a.a_2.g((((float) Math.cos(radians)) * innerRadius) + centerX, (((float) Math.sin(radians)) * innerRadius) + centerY), a.a_2.g((((float) Math.cos(radians)) * outerRadius) + centerX, (((float) Math.sin(radians)) * outerRadius) + centerY), 3.0f, 0, 1.0f, null, 3);
+                    drawScope.R(spikeColor, a.a_2.g((((float) Math.cos(radians)) * innerRadius) + centerX, (((float) Math.sin(radians)) * innerRadius) + centerY), a.a_2.g((((float) Math.cos(radians)) * outerRadius) + centerX, (((float) Math.sin(radians)) * outerRadius) + centerY), 3.0f, 0, 1.0f, null, 3);
                 }
             }
         }
@@ -273,8 +273,8 @@ public final class BurstPainter implements r1.c_2 {
                 float fade = EffectKt.clamp(1.0f - burstProgress, 0.0f, 1.0f);
                 if (particleState.glowAlpha > 0.01f) {
                     float glowRadius = ((2.6f * burstProgress) + 0.3f) * minSide;
-                    U.d_2.V(Canvas, S.s_2.b(particleState.glowColor, fade * 0.75f), glowRadius, a.a_2.g(centerX, centerY), new U.g_2(minSide * 0.035f * fade), 104);
-                    U.d_2.V(Canvas, S.s_2.b(S.s_2.c, fade * 0.45f), glowRadius * 0.94f, a.a_2.g(centerX, centerY), new U.g_2(0.015f * minSide * fade), 104);
+                    U.d_2.V(drawScope, S.s_2.b(particleState.glowColor, fade * 0.75f), glowRadius, a.a_2.g(centerX, centerY), new U.g_2(minSide * 0.035f * fade), 104);
+                    U.d_2.V(drawScope, S.s_2.b(S.s_2.c, fade * 0.45f), glowRadius * 0.94f, a.a_2.g(centerX, centerY), new U.g_2(0.015f * minSide * fade), 104);
                 }
                 float gravity = minSide * 3.5f;
                 Iterator it = particles.iterator();
@@ -309,9 +309,9 @@ public final class BurstPainter implements r1.c_2 {
                         shardPath.d(x - (dy * 0.6f), (dx * 0.6f) + y);
                         shardPath.d(x - (dx * 0.5f), y - (dy * 0.5f));
                         shardPath.a.close();
-                        U.d_2.A(Canvas, shardPath, color, null, 60);
+                        U.d_2.A(drawScope, shardPath, color, null, 60);
                     } else if (type == 1) {
-                        U.d_2.V(Canvas, color, size * 0.6f * fade, a.a_2.g(x, y), null, 120);
+                        U.d_2.V(drawScope, color, size * 0.6f * fade, a.a_2.g(x, y), null, 120);
                     } else if (type == 2) {
                         // Streak trailing behind the direction of travel.
                         float tail = 0.08f * minSide * fade;
@@ -320,7 +320,7 @@ public final class BurstPainter implements r1.c_2 {
                         float heading = (float) Math.atan2(velocityY, velocityX);
                         long head = a.a_2.g(x, y);
                         double headingRadians = heading;
-                        Canvas.R(color, head, a.a_2.g(x - (((float) Math.cos(headingRadians)) * tail), y - (((float) Math.sin(headingRadians)) * tail)), size * 0.4f * fade, 0, 1.0f, null, 3);
+                        drawScope.R(color, head, a.a_2.g(x - (((float) Math.cos(headingRadians)) * tail), y - (((float) Math.sin(headingRadians)) * tail)), size * 0.4f * fade, 0, 1.0f, null, 3);
                     }
                 }
             }
@@ -334,8 +334,8 @@ public final class BurstPainter implements r1.c_2 {
             float waveAlpha = EffectKt.clamp(remaining, 0.0f, 1.0f);
             waveColors[0] = new S.s_2(S.s_2.f);
             waveColors[1] = new S.s_2(S.s_2.b(colorC, waveAlpha * 0.3f));
-            U.d_2.f(Canvas, B0.c_2.p(g1.m_2.M(waveColors), a.a_2.g(centerX, centerY), waveRadius), waveRadius, a.a_2.g(centerX, centerY));
-            U.d_2.V(Canvas, S.s_2.b(colorB, waveAlpha * 0.85f), waveRadius * 0.92f, a.a_2.g(centerX, centerY), new U.g_2(0.035f * minSide * waveAlpha), 104);
+            U.d_2.f(drawScope, B0.c_2.p(g1.m_2.M(waveColors), a.a_2.g(centerX, centerY), waveRadius), waveRadius, a.a_2.g(centerX, centerY));
+            U.d_2.V(drawScope, S.s_2.b(colorB, waveAlpha * 0.85f), waveRadius * 0.92f, a.a_2.g(centerX, centerY), new U.g_2(0.035f * minSide * waveAlpha), 104);
             // Ten rays, one every 36°.
             for (int ray = 0; ray < 10; ray++) {
                 float radians = (float) Math.toRadians(ray * 36.0f);
@@ -351,7 +351,7 @@ public final class BurstPainter implements r1.c_2 {
                 rayPath.d(outerX + rayHalfWidth, outerY);
                 rayPath.d(outerX - rayHalfWidth, outerY);
                 rayPath.a.close();
-                U.d_2.A(Canvas, rayPath, S.s_2.b(colorB, waveAlpha * 0.55f), null, 60);
+                U.d_2.A(drawScope, rayPath, S.s_2.b(colorB, waveAlpha * 0.55f), null, 60);
             }
         }
         return Unit.INSTANCE;
