@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.bonus.n_2;
@@ -417,7 +418,7 @@ public final class GameFrameUpdater implements c_2 {
                     soundManager.play(soundManager.pumpSound, 1.0F, 1.0F);
 
                     if (((GameSettings) settings.getValue()).hapticOn) {
-                        this.view.performHapticFeedback(0);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                     }
 
                     GameSnapshot critSnap = engine.snapshot(now);
@@ -433,7 +434,7 @@ public final class GameFrameUpdater implements c_2 {
                     soundManager.play(soundManager.overSound, 0.95F, 1.0F);
 
                     if (((GameSettings) settings.getValue()).hapticOn) {
-                        this.view.performHapticFeedback(17);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.REJECT);
                     }
 
                     GameSnapshot bustOverSnap = engine.snapshot(now);
@@ -449,7 +450,7 @@ public final class GameFrameUpdater implements c_2 {
                     soundManager.play(soundManager.popSound, 0.9F, 1.0F);
 
                     if (((GameSettings) settings.getValue()).hapticOn) {
-                        this.view.performHapticFeedback(16);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                     }
 
                     GameSnapshot busLoseSnap = engine.snapshot(now);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.bonus.n_2;
@@ -182,13 +183,13 @@ public final class TapHandler extends f_2 implements a_2 {
             this.soundManager.play(soundManager.goldenSound, 0.9F, 1.0F);
 
             if (((GameSettings) settings.getValue()).hapticOn) {
-                this.view.performHapticFeedback(16);
+                this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
             }
         } else if (feedback == TapFeedback.HAZARD_HIT) {
             this.soundManager.play(soundManager.hazardSound, 0.95F, 1.0F);
 
             if (((GameSettings) settings.getValue()).hapticOn) {
-                this.view.performHapticFeedback(17);
+                this.view.performHapticFeedback(HapticFeedbackConstants.REJECT);
             }
         }
 
@@ -211,7 +212,7 @@ public final class TapHandler extends f_2 implements a_2 {
 
         if (((GameSettings) settings.getValue()).hapticOn) {
             if (feedback == TapFeedback.NORMAL) {
-                this.view.performHapticFeedback(snapshot.isFever ? 16 : 3);
+                this.view.performHapticFeedback(snapshot.isFever ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP);
             }
         }
 
