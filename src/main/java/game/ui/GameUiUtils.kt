@@ -31,15 +31,15 @@ import app.GameLoopEffect
 import app.ui.SoundSyncCoroutine as SoundSettingEffect
 import app.ui.TapHandler as TapAction
 
-import game.pump.FlashType as BubbleKind
+import game.pump.FlashType
 import game.pump.Difficulty
-import game.pump.BubbleState as GameEngine
-import game.pump.PumpPhase as GamePhase
+import game.pump.BubbleState
+import game.pump.PumpPhase
 import game.pump.GameSnapshot
-import game.pump.ScoreStore as GameStore
+import game.pump.ScoreStore
 
 
-import audio.SoundManager as FeedbackController
+import audio.SoundManager
 
 import java.text.SimpleDateFormat
 import java.util.Arrays
@@ -70,8 +70,8 @@ import app.bonus.BurstOverlayWrapper as TopBarRestart
 
 import app.settings.GameSettings
 
-import theme.ColorScheme as Palette
-import theme.ColorPalette as StageThemes
+import theme.ColorScheme
+import theme.ColorPalette
 
 import uikit.UiKit
 
@@ -392,7 +392,7 @@ abstract class GameUiUtils {
                 composer.L()
             } else {
                 val level = snapshot.stress
-                val palette = StageThemes.paletteFor(level)
+                val palette = ColorPalette.paletteFor(level)
                 val transition = k.e_2.h("backdrop", composer)
                 val easing = w_2.b
                 val swing = k.e_2.c(transition, 0.0f, k.e_2.g(k.e_2.j(2200, 2, easing)), "swing", composer, 29112)
@@ -457,7 +457,7 @@ abstract class GameUiUtils {
                 // 1.075 gives 0.5, 1.3 gives 1, and anything below 1.0 gives 0.
                 val shakeAmount = (snapshot.stress - 1.0f).coerceIn(0.0f, 0.15f) / 0.15f
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
-                val background = Palette.background
+                val background = ColorScheme.background
                 val rectangle = S.n_2.a_3
                 val backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle)
                 val rootPolicy = o.k_2.e(L.a_2.d, false)
@@ -525,7 +525,7 @@ abstract class GameUiUtils {
                 val phase = snapshot.phase
                 // Each overlay sits in its own group, so showing or hiding it does not shift what
                 // follows.
-                if (phase == GamePhase.STAGE_CLEAR) {
+                if (phase == PumpPhase.STAGE_CLEAR) {
                     val dimModifier = androidx.compose.foundation.a_2.a(fillMaxSize, s_2.b(s_2.b, 0.45f), rectangle)
                     val dimPolicy = o.k_2.e(center, false)
                     val dimKey = composer.N
@@ -562,7 +562,7 @@ abstract class GameUiUtils {
                     val stage = snapshot.level
                     // The stage number is padded to two digits: 3 shows as STAGE 03 and 12 as
                     // STAGE 12.
-                    w0_2.a("STAGE " + String.format("%02d", stage) + " CLEAR!", null, StageThemes.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
+                    w0_2.a("STAGE " + String.format("%02d", stage) + " CLEAR!", null, ColorPalette.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
                         UiKit.intSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898)
                     ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
                     // %,d groups digits using the default locale, for example 12345 becomes 12,345
@@ -571,14 +571,14 @@ abstract class GameUiUtils {
                         S.n_2.b(4294955594L), UiKit.intSp(22), null, t0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026)
                     ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
-                    w0_2.a("NEXT STAGE INCOMING...", null, Palette.accent, UiKit.intSp(13), null, null, null, UiKit.intSp(3), null, null,
+                    w0_2.a("NEXT STAGE INCOMING...", null, ColorScheme.accent, UiKit.intSp(13), null, null, null, UiKit.intSp(3), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930)
                     composer.q(true)
                     composer.q(true)
                 }
                 composer.q(false)
                 composer.Q(-511144782)
-                if (phase == GamePhase.RESULT) {
+                if (phase == PumpPhase.RESULT) {
                     val dimModifier = androidx.compose.foundation.a_2.a(fillMaxSize, s_2.b(background, 0.72f), rectangle)
                     val dimPolicy = o.k_2.e(center, false)
                     val dimKey = composer.N
@@ -627,9 +627,9 @@ abstract class GameUiUtils {
 
         @JvmStatic
         fun GameApp(
-            feedback: FeedbackController,
-            settingsStore: GameStore,
-            scoreStore: GameStore,
+            feedback: SoundManager,
+            settingsStore: ScoreStore,
+            scoreStore: ScoreStore,
             composer: n_2,
             changed: Int
         ) {
@@ -698,10 +698,10 @@ abstract class GameUiUtils {
                 // A difficulty change builds a new engine. This also rebuilds the snapshot state
                 // below, since that state is keyed on the engine.
                 if (engineInvalid || engineHolder == empty) {
-                    engineHolder = GameEngine((settingsState.value as GameSettings).difficulty)
+                    engineHolder = BubbleState((settingsState.value as GameSettings).difficulty)
                     composer.Y(engineHolder)
                 }
-                val engine = engineHolder as GameEngine
+                val engine = engineHolder as BubbleState
                 composer.q(false)
                 val view = composer.k(i0.U_2.f) as View
                 val lifecycleOwner = composer.k(R0.b_2.a) as androidx.lifecycle.s_2
@@ -824,55 +824,55 @@ abstract class GameUiUtils {
                 val banner: f1.k_2
                 // The bubble kind overrides every phase message. GOLDEN and HAZARD show regardless
                 // of phase.
-                if (kind == BubbleKind.GOLDEN) {
+                if (kind == FlashType.GOLDEN) {
                     banner = f1.k_2("\u2728 \uace8\ub4e0 \ucc2c\uc2a4! \uc9c0\uae08 \ud0ed\ud558\uc138\uc694! (+2.0\ucd08 & +800 PTS)",
                         s_2(S.n_2.b(4294956800L)), true)
-                } else if (kind == BubbleKind.HAZARD) {
+                } else if (kind == FlashType.HAZARD) {
                     banner = f1.k_2("\u26a0\ufe0f \uc704\ud5d8 \uae00\ub9ac\uce58 \uac10\uc9c0! \ud0ed\uc744 \uba48\ucd94\uc138\uc694! (\uc2e4\uc218 \uc2dc -2.5\ucd08 & \ucf64\ubcf4 \ub9ac\uc14b)",
                         s_2(S.n_2.b(4294914901L)), true)
                 } else {
                     val phase = snapshot.phase
-                    if (phase == GamePhase.IDLE) {
-                        banner = f1.k_2("\ud0ed\ud558\uc5ec \uc544\ucf00\uc774\ub4dc \ub7f0 \uc2dc\uc791!", s_2(Palette.textMuted), false)
+                    if (phase == PumpPhase.IDLE) {
+                        banner = f1.k_2("\ud0ed\ud558\uc5ec \uc544\ucf00\uc774\ub4dc \ub7f0 \uc2dc\uc791!", s_2(ColorScheme.textMuted), false)
                     } else {
                         val nearSpike = snapshot.isNeedleDanger
-                        if (phase == GamePhase.INFLATING) {
+                        if (phase == PumpPhase.INFLATING) {
                             // Being near the spike takes precedence over the other messages in
                             // both INFLATING and ARMED.
                             if (nearSpike) {
                                 banner = f1.k_2("\uc704\ud5d8! \ubc14\ub298\uc744 \ubc00\uc5b4\ub0b4\ub77c!", s_2(S.n_2.b(4294910532L)), true)
                             } else {
-                                banner = f1.k_2("\ube60\ub974\uac8c \ud0ed\ud558\uc5ec \ud33d\ucc3d!", s_2(Palette.textMuted), false)
+                                banner = f1.k_2("\ube60\ub974\uac8c \ud0ed\ud558\uc5ec \ud33d\ucc3d!", s_2(ColorScheme.textMuted), false)
                             }
-                        } else if (phase == GamePhase.ARMED) {
+                        } else if (phase == PumpPhase.ARMED) {
                             if (nearSpike) {
                                 banner = f1.k_2("\ubc14\ub298 \uadfc\uc811! \uc784\uacc4\uc18d\ub3c4\ub85c \ud3ed\ubc1c\uc2dc\ucf1c\ub77c!",
                                     s_2(S.n_2.b(4294910532L)), true)
                             } else if (snapshot.holdProgress > 0.0f) {
-                                banner = f1.k_2("\ubc84\ud168\ub77c! \ud3ed\ubc1c \uc9c1\uc804!", s_2(Palette.accent), true)
+                                banner = f1.k_2("\ubc84\ud168\ub77c! \ud3ed\ubc1c \uc9c1\uc804!", s_2(ColorScheme.accent), true)
                             } else {
                                 banner = f1.k_2("\ubc14\ub298\uc744 \ubc00\uc5b4\ub0b4\uba70 \uc784\uacc4\uc120 \ub3cc\ud30c!",
-                                    s_2(Palette.textMuted), false)
+                                    s_2(ColorScheme.textMuted), false)
                             }
-                        } else if (phase == GamePhase.POPPING) {
+                        } else if (phase == PumpPhase.POPPING) {
                             banner = f1.k_2("\ub300\ud3ed\ubc1c \uc131\uacf5!", s_2(S.n_2.b(4294955594L)), true)
-                        } else if (phase == GamePhase.BUST) {
+                        } else if (phase == PumpPhase.BUST) {
                             if (snapshot.isTimeout) {
                                 banner = f1.k_2("\u23f1\ufe0f \uc2dc\uac04 \ucd08\uacfc\ub85c \ud3ed\ubc1c \uc2e4\ud328!",
                                     s_2(S.n_2.b(4294910532L)), true)
                             } else {
                                 banner = f1.k_2("\ubc14\ub298\uc5d0 \ucc14\ub824 \ud130\uc84c\uc2b5\ub2c8\ub2e4!", s_2(S.n_2.b(4294910532L)), true)
                             }
-                        } else if (phase == GamePhase.STAGE_CLEAR) {
+                        } else if (phase == PumpPhase.STAGE_CLEAR) {
                             banner = f1.k_2("\uc2a4\ud14c\uc774\uc9c0 \ub3cc\ud30c!", s_2(S.n_2.b(4294955594L)), true)
-                        } else if (phase == GamePhase.DEFLATING) {
-                            banner = f1.k_2("\ud480\ub838\ub2e4", s_2(Palette.textMuted), false)
-                        } else if (phase == GamePhase.RESULT) {
-                            banner = f1.k_2("\ud654\uba74\uc744 \ud0ed\ud558\uc5ec \ub2e4\uc74c \ub7f0 \uc2dc\uc791", s_2(Palette.textMuted),
+                        } else if (phase == PumpPhase.DEFLATING) {
+                            banner = f1.k_2("\ud480\ub838\ub2e4", s_2(ColorScheme.textMuted), false)
+                        } else if (phase == PumpPhase.RESULT) {
+                            banner = f1.k_2("\ud654\uba74\uc744 \ud0ed\ud558\uc5ec \ub2e4\uc74c \ub7f0 \uc2dc\uc791", s_2(ColorScheme.textMuted),
                                 false)
                         } else {
                             // Any other phase shows an empty, non-emphasized line.
-                            banner = f1.k_2("", s_2(Palette.textMuted), false)
+                            banner = f1.k_2("", s_2(ColorScheme.textMuted), false)
                         }
                     }
                 }
@@ -1139,18 +1139,18 @@ abstract class GameUiUtils {
                     D1.a_2.g(titleKey, composer, titleKey, setHash)
                 }
                 z.d_2.J(titleModifier, setModifier, composer)
-                w0_2.a("BUBBLEPUNK", null, Palette.accent, UiKit.intSp(14), null, t0.l_2.j, null, UiKit.intSp(3), null, null, 0L, 0,
+                w0_2.a("BUBBLEPUNK", null, ColorScheme.accent, UiKit.intSp(14), null, t0.l_2.j, null, UiKit.intSp(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898)
                 ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 2f), composer)
                 // Grouping here also uses the default locale, unlike the Locale.US date key.
                 w0_2.a("\ucd5c\uace0 " + String.format("%,d", bestScore),
-                    null, Palette.textMuted, UiKit.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ColorScheme.textMuted, UiKit.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058)
                 composer.q(true)
                 val buttonModifier = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(
                         clipToShape(androidx.compose.foundation.layout.c_2.d(38f), r.e_2.a(19f)),
-                        Palette.surface,
+                        ColorScheme.surface,
                         S.n_2.a_3
                     ),
                     onOpenSettings
@@ -1171,7 +1171,7 @@ abstract class GameUiUtils {
                     D1.a_2.g(buttonKey, composer, buttonKey, setHash)
                 }
                 z.d_2.J(buttonMaterialized, setModifier, composer)
-                w0_2.a("\u2699", null, Palette.textPrimary, UiKit.intSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                w0_2.a("\u2699", null, ColorScheme.textPrimary, UiKit.intSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058)
                 composer.q(true)
                 composer.q(true)
