@@ -120,7 +120,7 @@ public final class EffectKt {
         }
         h0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BurstDrawWrapper(settings, best, attempts, onSave, onDismiss, modifier, changed);
+            scope.d = new EffectCanvasRestart(settings, best, attempts, onSave, onDismiss, modifier, changed);
         }
     }
 

@@ -507,7 +507,7 @@ public abstract class HudUtils {
         }
         h0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BurstWrapper(snapshot, bestScore, onRestart, modifier, changed);
+            scope.d = new ResultCardRestart(snapshot, bestScore, onRestart, modifier, changed);
         }
     }
 

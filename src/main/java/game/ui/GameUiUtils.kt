@@ -57,16 +57,16 @@ import o.o_2
 import r1.c_2
 import r1.e_2
 
-import app.bonus.BubbleCanvasDrawer as BackdropDrawer
+import app.bonus.BackdropDrawer
 import app.bonus.BubbleContentWrapper as BackdropRestart
-import app.bonus.RetryComposable as GameScreenRestart
+import app.bonus.GameScreenRestart
 import screen.MessageEffect
 import app.bonus.HudUtils as ScreenKit
 import app.bonus.EffectKt as ScreenWidgets
 import app.bonus.ShakeLayerBlock as ShakeTransform
-import app.bonus.BurstStateWrapper as StatusBannerRestart
+import app.bonus.StatusBannerRestart
 import screen.TapGesture
-import app.bonus.BurstOverlayWrapper as TopBarRestart
+import app.bonus.TopBarRestart
 
 import app.settings.GameSettings
 

@@ -6,15 +6,15 @@ import game.ui.GameUiUtils;
 import kotlin.Unit;
 
 /**
- * Re-invokes renderStatusMessage with the captured state, setting the low bit of changed before
+ * Re-invokes StatusBanner with the captured snapshot, setting the low bit of changed before
  * z.d_2.M.
  */
-public final class BurstStateWrapper implements r1.e_2 {
-    public final GameSnapshot state;
+public final class StatusBannerRestart implements r1.e_2 {
+    public final GameSnapshot snapshot;
     public final int changed;
 
-    public BurstStateWrapper(GameSnapshot state, int changed) {
-        this.state = state;
+    public StatusBannerRestart(GameSnapshot snapshot, int changed) {
+        this.snapshot = snapshot;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class BurstStateWrapper implements r1.e_2 {
         z.n_2 composer = (z.n_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = z.d_2.M(this.changed | 1);
-        GameUiUtils.StatusBanner(this.state, composer, updatedFlags);
+        GameUiUtils.StatusBanner(this.snapshot, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

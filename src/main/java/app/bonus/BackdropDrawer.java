@@ -24,17 +24,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the background in layers, each over the last: a vertical gradient, a level glow, an
  * optional boost glow, a vignette, then danger and fever tints.
  */
-public final class BubbleCanvasDrawer implements r1.c_2 {
+public final class BackdropDrawer implements r1.c_2 {
     public final B_2 progress;
     public final float scale;
-    public final GameSnapshot palette;
+    public final GameSnapshot snapshot;
     public final long glowColor;
     public final B_2 highlightState;
 
-    public BubbleCanvasDrawer(B_2 progress, float scale, GameSnapshot palette, long glowColor, B_2 highlightState) {
+    public BackdropDrawer(B_2 progress, float scale, GameSnapshot snapshot, long glowColor, B_2 highlightState) {
         this.progress = progress;
         this.scale = scale;
-        this.palette = palette;
+        this.snapshot = snapshot;
         this.glowColor = glowColor;
         this.highlightState = highlightState;
     }
@@ -55,7 +55,7 @@ public final class BubbleCanvasDrawer implements r1.c_2 {
         // The glow centre sits at 42% of the height, above the middle.
         float centerY = height * 0.42f;
 
-        GameSnapshot gameSnapshot = this.palette;
+        GameSnapshot gameSnapshot = this.snapshot;
         long levelColor = ColorScheme.levelColor(gameSnapshot.level);
 
         long edgeColor = ColorPalette.backgroundEdge;
