@@ -24,12 +24,12 @@ import android.view.Window
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
-import app.ui.CaptureLambda as AppActions
-import app.ui.StateContentLambda as AppRestart
-import app.ui.BoolSetter as DialogToggle
+import app.ui.CaptureLambda
+import app.ui.StateContentLambda
+import app.ui.BoolSetter
 import app.GameLoopEffect
-import app.ui.SoundSyncCoroutine as SoundSettingEffect
-import app.ui.TapHandler as TapAction
+import app.ui.SoundSyncCoroutine
+import app.ui.TapHandler
 
 import game.pump.FlashType
 import game.pump.Difficulty
@@ -58,12 +58,12 @@ import r1.c_2
 import r1.e_2
 
 import app.bonus.BackdropDrawer
-import app.bonus.BubbleContentWrapper as BackdropRestart
+import app.bonus.BubbleContentWrapper
 import app.bonus.GameScreenRestart
 import screen.MessageEffect
-import app.bonus.HudUtils as ScreenKit
-import app.bonus.EffectKt as ScreenWidgets
-import app.bonus.ShakeLayerBlock as ShakeTransform
+import app.bonus.HudUtils
+import app.bonus.EffectKt
+import app.bonus.ShakeLayerBlock
 import app.bonus.StatusBannerRestart
 import screen.TapGesture
 import app.bonus.TopBarRestart
@@ -325,12 +325,12 @@ abstract class GameUiUtils {
         @JvmStatic
         fun startCoroutineCancellable(block: e_2, receiver: B1.a_2, completion: B1.a_2) {
             try {
-                G1.a_2.h(ScreenKit.getOrCreateDelegate(ScreenKit.resolveModifierChain(receiver, completion, block)), Unit, null)
+                G1.a_2.h(HudUtils.getOrCreateDelegate(HudUtils.resolveModifierChain(receiver, completion, block)), Unit, null)
                 return
             } catch (e: Throwable) {
                 // The completion receives the failure before the exception is rethrown, so a start
                 // failure reaches both.
-                completion.e(ScreenKit.failureOf(e))
+                completion.e(HudUtils.failureOf(e))
                 throw e
             }
         }
@@ -413,11 +413,11 @@ abstract class GameUiUtils {
                 composer.q(false)
                 // The modifier is CanvasLayer's first parameter, so its bits move from slot 1
                 // (0x70) down to slot 0 (0xe).
-                ScreenKit.drawDecoratedBox(modifier, onDraw, composer, (dirty shr 3) and 0xe)
+                HudUtils.drawDecoratedBox(modifier, onDraw, composer, (dirty shr 3) and 0xe)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = BackdropRestart(snapshot, modifier, changed, 0)
+                scope.d = BubbleContentWrapper(snapshot, modifier, changed, 0)
             }
         }
 
@@ -487,7 +487,7 @@ abstract class GameUiUtils {
                 val shakeInvalid = composer.f(shake) or composer.c(shakeAmount)
                 var shakeBlock = composer.H()
                 if (shakeInvalid || shakeBlock == k_2.a) {
-                    shakeBlock = ShakeTransform(shakeAmount, shake)
+                    shakeBlock = ShakeLayerBlock(shakeAmount, shake)
                     composer.Y(shakeBlock)
                 }
                 val shakeLayer = shakeBlock as c_2
@@ -564,13 +564,13 @@ abstract class GameUiUtils {
                     // STAGE 12.
                     w0_2.a("STAGE " + String.format("%02d", stage) + " CLEAR!", null, ColorPalette.stageColor(stage), UiKit.intSp(32), null, t0.l_2.j, null,
                         UiKit.intSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898)
-                    ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
+                    HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 8f), composer)
                     // %,d groups digits using the default locale, for example 12345 becomes 12,345
                     // in an English locale.
                     w0_2.a("+" + String.format("%,d", snapshot.stageScore) + " PTS", null,
                         S.n_2.b(4294955594L), UiKit.intSp(22), null, t0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026)
-                    ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
+                    HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 6f), composer)
                     w0_2.a("NEXT STAGE INCOMING...", null, ColorScheme.accent, UiKit.intSp(13), null, null, null, UiKit.intSp(3), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930)
                     composer.q(true)
@@ -602,7 +602,7 @@ abstract class GameUiUtils {
                     // 0xc00 fills the panel modifier slot so it is not compared. bestScore's bits
                     // (0x380) become slot 1 (0x70), and onTap's bits (0x1c00) become slot 2
                     // (0x380).
-                    ScreenKit.ResultCard(snapshot, bestScore, onTap, panelModifier, composer,
+                    HudUtils.ResultCard(snapshot, bestScore, onTap, panelModifier, composer,
                         snapshotDirty or 0xc00 or (shifted and 0x70) or tapDirty)
                     composer.q(true)
                 } else {
@@ -722,7 +722,7 @@ abstract class GameUiUtils {
                 val soundInvalid = composer.h(feedback) or composer.f(snapshotState)
                 var soundHolder = composer.H()
                 if (soundInvalid || soundHolder == empty) {
-                    soundHolder = SoundSettingEffect(feedback, settingsState, snapshotState, null)
+                    soundHolder = SoundSyncCoroutine(feedback, settingsState, snapshotState, null)
                     composer.Y(soundHolder)
                 }
                 val soundBlock = soundHolder as e_2
@@ -732,7 +732,7 @@ abstract class GameUiUtils {
                 val lifecycleInvalid = composer.h(feedback) or composer.h(lifecycleOwner)
                 var lifecycleHolder = composer.H()
                 if (lifecycleInvalid || lifecycleHolder == empty) {
-                    lifecycleHolder = AppActions(lifecycleOwner, feedback, resumedState, 0)
+                    lifecycleHolder = CaptureLambda(lifecycleOwner, feedback, resumedState, 0)
                     composer.Y(lifecycleHolder)
                 }
                 val lifecycleBlock = lifecycleHolder as c_2
@@ -760,7 +760,7 @@ abstract class GameUiUtils {
                     composer.f(latestSettings) or composer.h(view)
                 var tapHolder = composer.H()
                 if (tapInvalid || tapHolder == empty) {
-                    val tap = TapAction(engine, feedback, latestSettings, view, snapshotState)
+                    val tap = TapHandler(engine, feedback, latestSettings, view, snapshotState)
                     composer.Y(tap)
                     tapHolder = tap
                 }
@@ -771,7 +771,7 @@ abstract class GameUiUtils {
                 if (openHolder == empty) {
                     // The toggle lambdas depend only on showSettings, which is itself remembered
                     // once, so they are never rebuilt.
-                    openHolder = DialogToggle(0, showSettings)
+                    openHolder = BoolSetter(0, showSettings)
                     composer.Y(openHolder)
                 }
                 val onOpenSettings = openHolder as r1.a_2
@@ -790,7 +790,7 @@ abstract class GameUiUtils {
                     val saveInvalid = composer.h(settingsStore) or composer.h(feedback)
                     var saveHolder = composer.H()
                     if (saveInvalid || saveHolder == empty) {
-                        saveHolder = AppActions(settingsStore, feedback, settingsState, 1)
+                        saveHolder = CaptureLambda(settingsStore, feedback, settingsState, 1)
                         composer.Y(saveHolder)
                     }
                     val onSave = saveHolder as c_2
@@ -798,17 +798,17 @@ abstract class GameUiUtils {
                     composer.Q(-1065288431)
                     var closeHolder = composer.H()
                     if (closeHolder == empty) {
-                        closeHolder = DialogToggle(1, showSettings)
+                        closeHolder = BoolSetter(1, showSettings)
                         composer.Y(closeHolder)
                     }
                     val onDismiss = closeHolder as r1.a_2
                     composer.q(false)
-                    ScreenWidgets.EffectCanvas(currentSettings, currentBest, attempts, onSave, onDismiss, null, composer, 24576)
+                    EffectKt.EffectCanvas(currentSettings, currentBest, attempts, onSave, onDismiss, null, composer, 24576)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = AppRestart(feedback, settingsStore, scoreStore, changed, 0)
+                scope.d = StateContentLambda(feedback, settingsStore, scoreStore, changed, 0)
             }
         }
 
@@ -987,11 +987,11 @@ abstract class GameUiUtils {
                 }
                 z.d_2.J(columnModifier, setModifier, composer)
                 val gap = 14f
-                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, gap), composer)
+                HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, gap), composer)
                 val difficulty = settings.difficulty
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val snapshotDirty = dirty and 0xe
-                ScreenKit.StageHud(snapshot, difficulty, fillMaxWidth, composer, snapshotDirty or 0x180)
+                HudUtils.StageHud(snapshot, difficulty, fillMaxWidth, composer, snapshotDirty or 0x180)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
@@ -1015,7 +1015,7 @@ abstract class GameUiUtils {
                 val boxScope = androidx.compose.foundation.layout.a_2.a
                 // 0x30 fills the modifier slot, so the callee compares only the snapshot.
                 val childDirty = snapshotDirty or 0x30
-                ScreenWidgets.renderBubble(snapshot, fillMaxSize, composer, childDirty)
+                EffectKt.renderBubble(snapshot, fillMaxSize, composer, childDirty)
                 game.common.OffsetFactoryKt.renderOverlay(snapshot, fillMaxSize, composer, childDirty)
                 composer.Q(2050523711)
                 var messageHolder = composer.H()
@@ -1080,13 +1080,13 @@ abstract class GameUiUtils {
                 composer.q(false)
                 composer.q(true)
                 StatusBanner(snapshot, composer, snapshotDirty)
-                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 26f), composer)
+                HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 26f), composer)
                 composer.q(true)
                 composer.q(true)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = AppRestart(snapshot, settings, onTap, changed, 1)
+                scope.d = StateContentLambda(snapshot, settings, onTap, changed, 1)
             }
         }
 
@@ -1141,7 +1141,7 @@ abstract class GameUiUtils {
                 z.d_2.J(titleModifier, setModifier, composer)
                 w0_2.a("BUBBLEPUNK", null, ColorScheme.accent, UiKit.intSp(14), null, t0.l_2.j, null, UiKit.intSp(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898)
-                ScreenKit.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 2f), composer)
+                HudUtils.ContentBox(androidx.compose.foundation.layout.c_2.b(baseModifier, 2f), composer)
                 // Grouping here also uses the default locale, unlike the Locale.US date key.
                 w0_2.a("\ucd5c\uace0 " + String.format("%,d", bestScore),
                     null, ColorScheme.textMuted, UiKit.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
