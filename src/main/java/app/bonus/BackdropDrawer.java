@@ -11,7 +11,6 @@ import U.d_2;
 import game.common.OffsetFactoryKt;
 import game.pump.GameSnapshot;
 import game.theme.ColorPalette;
-import game.theme.ColorScheme;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class BackdropDrawer implements r1.c_2 {
         float centerY = height * 0.42f;
 
         GameSnapshot gameSnapshot = this.snapshot;
-        long levelColor = ColorScheme.levelColor(gameSnapshot.level);
+        long levelColor = theme.ColorPalette.levelColor(gameSnapshot.level);
 
         long edgeColor = ColorPalette.backgroundEdge;
         float shimmerFraction = shimmerPhase - (int) shimmerPhase;

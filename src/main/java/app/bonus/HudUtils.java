@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import game.pump.Difficulty;
 import game.pump.GameSnapshot;
 
-import e1.ColorPalette;
+import theme.ColorPalette;
 import e1.ColorScheme;
 import e1.Palette;
 
