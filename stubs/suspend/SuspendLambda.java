@@ -4,9 +4,9 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends l1.c_2 {
+public abstract class SuspendLambda extends l1.c_2 {
     // The arity only served Kotlin reflection.
-    public SuspendBlock(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import runtime.MutableState;
 
-import suspend.SuspendBlock;
+import suspend.SuspendLambda;
 
 import z.Y_2;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * advances the engine and publishes the snapshot. It is restarted when the engine or the resumed
  * flag changes.
  */
-public final class GameLoopEffect extends SuspendBlock implements ComposeFunction2 {
+public final class GameLoopEffect extends SuspendLambda implements ComposeFunction2 {
     public final MutableState resumedState;
     public final BubbleState engine;
     public final SoundManager soundManager;

@@ -10,7 +10,7 @@ import game.pump.GameSnapshot;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import suspend.SuspendBlock;
+import suspend.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Runs the balloon's burst progress for the snapshot's phase: back to 0, then up to 1 over the
  * phase's burst time.
  */
-public final class BurstEffect extends SuspendBlock implements ComposeFunction2 {
+public final class BurstEffect extends SuspendLambda implements ComposeFunction2 {
     public final k.d_2 progress;
     public final GameSnapshot snapshot;
     public int label;

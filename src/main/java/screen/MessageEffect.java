@@ -10,7 +10,7 @@ import game.pump.GameSnapshot;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import suspend.SuspendBlock;
+import suspend.SuspendLambda;
 
 import z.U_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Shows the golden or hazard banner of the snapshot's last tap in messageState for 950 ms.
  */
-public final class MessageEffect extends SuspendBlock implements ComposeFunction2 {
+public final class MessageEffect extends SuspendLambda implements ComposeFunction2 {
     public final GameSnapshot snapshot;
     public final U_2 messageState;
     public int label;

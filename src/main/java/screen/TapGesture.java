@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import suspend.SuspendBlock;
+import suspend.SuspendLambda;
 
 /**
  * The play area's pointer-input block: every pointer-down calls onTap. It runs until cancelled.
  */
-public final class TapGesture extends SuspendBlock implements ComposeFunction2 {
+public final class TapGesture extends SuspendLambda implements ComposeFunction2 {
     public final r1.a_2 onTap;
     /** The pointer-input scope the block runs in. */
     public Object scope;

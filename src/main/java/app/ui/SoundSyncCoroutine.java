@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 
-import suspend.SuspendBlock;
+import suspend.SuspendLambda;
 
 /**
  * Applies the sound setting to the [SoundManager] and starts playback when
  * sound is on and the game is armed.
  */
-public final class SoundSyncCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class SoundSyncCoroutine extends SuspendLambda implements ComposeFunction2 {
     public final SoundManager soundManager;
     public final MutableState settingsState;
     public final MutableState snapshotState;
