@@ -94,16 +94,16 @@ public final class GameFrameUpdater implements c_2 {
             engine.rpm = rpm;
 
             if (engine.combo > 0) {
-                long settleAt = engine.lastTapMs;
-                // The combo lapses 651 ms after settleAtMs, which TapHandler sets on every tap.
-                if (settleAt > 0L && now - settleAt > 651L) {
+                long lastTap = engine.lastTapMs;
+                // The combo lapses 651 ms after lastTapMs, which TapHandler sets on every tap.
+                if (lastTap > 0L && now - lastTap > 651L) {
                     engine.combo = 0;
                 }
             }
 
             if (engine.flashType != FlashType.NONE) {
                 long hitTime = engine.flashStartMs;
-                // An unhit flash expires at hitTimeMs. Letting a HAZARD pass earns 300 in both
+                // An unhit flash expires at flashStartMs. Letting a HAZARD pass earns 300 in both
                 // stage and run score, and the next flash is scheduled.
                 if (hitTime > 0L && now >= hitTime) {
                     if (engine.flashType == FlashType.HAZARD) {
@@ -125,8 +125,8 @@ public final class GameFrameUpdater implements c_2 {
                     resultEvent = BubbleEvent.NONE;
                     break;
                 case 1: {
-                    // The frame step is measured from popAtMs and passed through n_2.n with 0 and
-                    // 250. popAtMs always moves to now, so the next step starts here.
+                    // The frame step is measured from armedAtMs and passed through n_2.n with 0 and
+                    // 250. armedAtMs always moves to now, so the next step starts here.
                     long dtMs = n_2.n(now - engine.armedAtMs, 0L, 250L);
                     engine.armedAtMs = now;
                     float dt = (float) dtMs / 1000.0F;
@@ -146,7 +146,7 @@ public final class GameFrameUpdater implements c_2 {
                     } else {
                         if (engine.flashType == FlashType.NONE) {
                             long timeout = engine.nextFlashMs;
-                            // Once timeoutAtMs passes with no flash showing, a GOLDEN or HAZARD
+                            // Once nextFlashMs passes with no flash showing, a GOLDEN or HAZARD
                             // flash opens for 750 ms.
                             if (timeout > 0L && now >= timeout) {
                                 engine.flashType = d_2.e.b() < 0.55F ? FlashType.GOLDEN : FlashType.HAZARD;
@@ -159,10 +159,10 @@ public final class GameFrameUpdater implements c_2 {
                         engine.needleDist = n_2.l(engine.needleDist - 0.096F * dt, 0.0F, 1.0F);
 
                         if (!(engine.needleDist <= 0.0F)) {
-                            long settleAt2 = engine.lastTapMs;
+                            long lastTap = engine.lastTapMs;
                             // After 1800 ms without a tap the bubble deflates, and any open flash
                             // is cleared.
-                            if (settleAt2 > 0L && now - settleAt2 > 1800L) {
+                            if (lastTap > 0L && now - lastTap > 1800L) {
                                 engine.flashType = FlashType.NONE;
                                 engine.phase = PumpPhase.DEFLATING;
                                 engine.phaseEndMs = now + 900L;
@@ -178,7 +178,7 @@ public final class GameFrameUpdater implements c_2 {
                     break;
                 }
                 case 2: {
-                    // Same frame step as ordinal 1, with popAtMs moved to now.
+                    // Same frame step as ordinal 1, with armedAtMs moved to now.
                     long dtMs = n_2.n(now - engine.armedAtMs, 0L, 250L);
                     engine.armedAtMs = now;
                     float dt = (float) dtMs / 1000.0F;
@@ -328,8 +328,8 @@ public final class GameFrameUpdater implements c_2 {
 
                             // No event yet means the hold is still running or never started.
                             if (resultEvent == null) {
-                                long settleAt3 = engine.lastTapMs;
-                                if (settleAt3 > 0L && now - settleAt3 > 1800L) {
+                                long lastTap = engine.lastTapMs;
+                                if (lastTap > 0L && now - lastTap > 1800L) {
                                     engine.flashType = FlashType.NONE;
                                     engine.phase = PumpPhase.DEFLATING;
                                     engine.phaseEndMs = now + 900L;
@@ -347,7 +347,7 @@ public final class GameFrameUpdater implements c_2 {
                 }
                 case 3:
                 case 4:
-                    // Ordinals 3 and 4 wait until bustUntilMs, then settle in RESULT.
+                    // Ordinals 3 and 4 wait until phaseEndMs, then settle in RESULT.
                     if (now >= engine.phaseEndMs) {
                         engine.phase = PumpPhase.RESULT;
                         resultEvent = BubbleEvent.SETTLED;
@@ -356,7 +356,7 @@ public final class GameFrameUpdater implements c_2 {
                     }
                     break;
                 case 5:
-                    // Ordinal 5 waits out bustUntilMs, then starts the next level with every stage
+                    // Ordinal 5 waits out phaseEndMs, then starts the next level with every stage
                     // field reset.
                     if (now >= engine.phaseEndMs) {
                         int previousLevel = engine.level++;
@@ -391,7 +391,7 @@ public final class GameFrameUpdater implements c_2 {
                     }
                     break;
                 case 7:
-                    // Ordinal 7 waits out bustUntilMs, then returns to IDLE and resets the engine.
+                    // Ordinal 7 waits out phaseEndMs, then returns to IDLE and resets the engine.
                     if (now >= engine.phaseEndMs) {
                         engine.phase = PumpPhase.IDLE;
                         engine.reset();

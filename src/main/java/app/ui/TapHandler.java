@@ -116,11 +116,11 @@ public final class TapHandler extends f_2 implements a_2 {
                 if (engine.lastTapFeedback == TapFeedback.HAZARD_HIT) {
                     engine.combo = 0;
                 } else {
-                    long settleAt = engine.lastTapMs;
+                    long lastTap = engine.lastTapMs;
 
                     // A tap within 420 ms of the last one extends the combo. A slower tap restarts
                     // it at 1.
-                    if (settleAt > 0L && now - settleAt <= 420L) {
+                    if (lastTap > 0L && now - lastTap <= 420L) {
                         engine.combo++;
                     } else {
                         engine.combo = 1;
@@ -132,7 +132,7 @@ public final class TapHandler extends f_2 implements a_2 {
                 }
 
                 TapRateMeter meter = engine.tapRate;
-                // The tap time goes to the rate meter before settleAtMs moves to now.
+                // The tap time goes to the rate meter before lastTapMs moves to now.
                 meter.timestamps.addLast(now);
                 meter.prune(now);
                 engine.lastTapMs = now;
