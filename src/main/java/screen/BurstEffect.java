@@ -1,6 +1,6 @@
 package screen;
 
-import app.bonus.BonusDelayCoroutineKt;
+import app.bonus.BurstProgressCoroutineKt;
 import app.bonus.HudUtils;
 
 import functions.ComposeFunction2;
@@ -45,7 +45,7 @@ public final class BurstEffect extends SuspendLambda implements ComposeFunction2
             case 0:
                 HudUtils.throwIfFailure(obj);
                 this.label = 1;
-                Object result = BonusDelayCoroutineKt.BonusDelayCoroutine(this.progress, this.snapshot, this);
+                Object result = BurstProgressCoroutineKt.BurstProgressCoroutine(this.progress, this.snapshot, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

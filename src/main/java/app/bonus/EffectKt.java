@@ -194,7 +194,7 @@ public final class EffectKt {
 
     /**
      * The balloon canvas, drawn by BurstPainter. A phase change restarts the burst progress
-     * (BonusDelayCoroutine); POPPING, BUST, STAGE_CLEAR and DEFLATING, the phases it animates, show
+     * (BurstProgressCoroutine); POPPING, BUST, STAGE_CLEAR and DEFLATING, the phases it animates, show
      * the burst.
      */
     public static final void renderBubble(GameSnapshot snapshot, L.l_2 modifier, z.n_2 composer, int changed) {

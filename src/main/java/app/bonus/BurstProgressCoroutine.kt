@@ -5,14 +5,14 @@ import k.d_2
 import k.e_2
 import k.w_2
 
-internal suspend fun BonusDelayCoroutine(
-    delayer: d_2<Float, *>,
-    bonusState: GameSnapshot
+internal suspend fun BurstProgressCoroutine(
+    progress: d_2<Float, *>,
+    snapshot: GameSnapshot
 ) {
-    delayer.d(0f)
+    progress.d(0f)
 
     // Tween length in ms for the current phase; other phases skip the animation.
-    val delayDuration = when (bonusState.phase.ordinal) {
+    val durationMs = when (snapshot.phase.ordinal) {
         3 -> 700
         4 -> 750
         5 -> 850
@@ -20,7 +20,7 @@ internal suspend fun BonusDelayCoroutine(
         else -> 0
     }
 
-    if (delayDuration > 0) {
-        delayer.b(1f, e_2.j(delayDuration, easing = w_2.b))
+    if (durationMs > 0) {
+        progress.b(1f, e_2.j(durationMs, easing = w_2.b))
     }
 }
